@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Two-step continuation that runs block once with context and this as its continuation.
+ */
+public final class CoroutineStep extends ContinuationBase {
+
+    public final Block block;
+    public final Context2 context;
+    public byte state = 0;
+
+    public CoroutineStep(Context2 completion, Context2 context, Block block) {
+        super(completion);
+        this.block = block;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // State 0 starts the block. State 1 returns the block's resumed result after rethrowing a
+        // failure. Any later resume fails.
+        switch (this.state) {
+            case 0:
+                this.state = (byte) 1;
+                CoroutineSupport.throwOnFailure(result);
+                // The block must take exactly two arguments.
+                FunctionUtils.checkArity(2, this.block);
+                return this.block.invoke(this.context, this);
+            case 1:
+                this.state = (byte) 2;
+                CoroutineSupport.throwOnFailure(result);
+                return result;
+            default:
+                IllegalStates.fail("This coroutine had already completed");
+                return null;
+        }
+    }
+}

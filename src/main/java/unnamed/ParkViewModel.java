@@ -1,0 +1,536 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.location.LocationRequest;
+import android.os.Build;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds park data loaded from bundled assets and the observable UI state for the park screen.
+ * Rider height, ridden ids and the hide-kids flag are restored from preferences, and device
+ * location fixes are mapped into park coordinates.
+ */
+public final class ParkViewModel extends AppViewModel {
+    public int counter;
+    public PendingTask pendingTask;
+    public long timestamp;
+    public final ParkData parkData;
+    public final ObjectHolder fileStore;
+    public final SharedPreferences prefs;
+    public final MutableState status;
+    public final MutableState menuOpen;
+    public final MutableState detailsPlace;
+    public final MutableState mapMode;
+    public final MutableState focusedPlace;
+    public final MutableState visitCount;
+    public final MutableState lastVisited;
+    public final ZoomState zoom;
+    public final MutableState selectedTime;
+    public final MutableState filters;
+    public final MutableState showOnlyOpen;
+    public final IntState minuteOfDay;
+    public final MutableState riddenIds;
+    public final MutableState height;
+    public final MutableState userLocation;
+    public final MutableState locating;
+    public final MutableState hideKids;
+    public final MutableState minAlone;
+    public final MutableState minAccompanied;
+    public final LocationManager locationManager;
+    public final LocationCallback locationListener;
+
+    public ParkViewModel(Application app) throws IOException, JSONException {
+        super(app);
+        // Missing required keys make getString, getJSONArray or getJSONObject throw JSONException,
+        // so construction fails rather than building a partial park.
+        InputStream stream = app.getAssets().open("park.json");
+        Charset charset = Encodings.DEFAULT;
+        InputStreamReader reader = new InputStreamReader(stream, charset);
+        String text = IoUtils.readText(new BufferedReader(reader, 8192));
+        JSONObject root = new JSONObject(text);
+
+        JSONArray placesJson = root.getJSONArray("places");
+        ArrayList placeObjects = JsonUtils.objectList(placesJson);
+        ArrayList places = new ArrayList<>(IterableUtils.sizeOrDefault(placeObjects));
+        int placeCount = placeObjects.size();
+        for (int index = 0; index < placeCount; index++) {
+            JSONObject placeJson = (JSONObject) placeObjects.get(index);
+            String key = placeJson.getString("key");
+            String kindName = placeJson.getString("kind");
+            PlaceKind kind;
+            if (kindName != null) {
+                switch (kindName) {
+                    case "food":
+                        kind = PlaceKind.FOOD;
+                        break;
+                    case "game":
+                        kind = PlaceKind.GAME;
+                        break;
+                    case "ride":
+                        kind = PlaceKind.RIDE;
+                        break;
+                    case "shop":
+                        kind = PlaceKind.SHOP;
+                        break;
+                    case "show":
+                        kind = PlaceKind.SHOW;
+                        break;
+                    // Any kind other than the five listed, including misspellings, is treated as
+                    // SERVICE.
+                    default:
+                        kind = PlaceKind.SERVICE;
+                        break;
+                }
+            } else {
+                kind = PlaceKind.SERVICE;
+            }
+            String name = placeJson.getString("name");
+            String nameEn = JsonUtils.optStringOrNull(placeJson, "nameEn");
+            String zone = placeJson.optString("zone");
+            String colorHex = placeJson.getString("color");
+            // A leading "#" is optional. For example "#ff8800" and "ff8800" both give 0xffff8800
+            // after the alpha bits are ORed in.
+            if (colorHex.startsWith("#")) {
+                colorHex = colorHex.substring(1);
+            }
+            NumberUtils.checkRadix(16);
+            // Colors are stored without alpha; force them opaque
+            long color = Long.parseLong(colorHex, 16) | 0xff000000L;
+            float x = (float) placeJson.getDouble("x");
+            float y = (float) placeJson.getDouble("y");
+            // Tags and shows are optional arrays; when absent, the place gets the shared empty
+            // list instead of null.
+            JSONArray tagsJson = placeJson.optJSONArray("tags");
+            List tags = tagsJson != null ? JsonUtils.stringList(tagsJson) : null;
+            List tagList = tags == null ? EmptyItemList.INSTANCE : tags;
+            String description = placeJson.optString("description");
+            Integer minAloneAge = JsonUtils.optIntOrNull(placeJson, "minAlone");
+            Integer minAccompaniedAge = JsonUtils.optIntOrNull(placeJson, "minAccompanied");
+            Integer maxHeight = JsonUtils.optIntOrNull(placeJson, "maxHeight");
+            String intensity = JsonUtils.optStringOrNull(placeJson, "intensity");
+            boolean wet = placeJson.optBoolean("wet");
+            String restrictions = JsonUtils.optStringOrNull(placeJson, "restrictions");
+            boolean express = placeJson.optBoolean("express");
+            String url = JsonUtils.optStringOrNull(placeJson, "url");
+            String image = JsonUtils.optStringOrNull(placeJson, "image");
+            Integer liveId = JsonUtils.optIntOrNull(placeJson, "liveId");
+            Integer num = JsonUtils.optIntOrNull(placeJson, "num");
+            JSONArray showsJson = placeJson.optJSONArray("shows");
+            List shows = showsJson != null ? JsonUtils.stringList(showsJson) : null;
+            List showList = shows == null ? EmptyItemList.INSTANCE : shows;
+            String service = JsonUtils.optStringOrNull(placeJson, "service");
+            places.add(new Place(key, kind, name, nameEn, zone, color, x, y, tagList, description, minAloneAge,
+                    minAccompaniedAge, maxHeight, intensity, wet, restrictions, express, url, image, liveId, num,
+                    showList, service));
+        }
+
+        JSONArray zonesJson = root.getJSONArray("zones");
+        ArrayList zoneObjects = JsonUtils.objectList(zonesJson);
+        ArrayList zones = new ArrayList<>(IterableUtils.sizeOrDefault(zoneObjects));
+        int zoneCount = zoneObjects.size();
+        for (int index = 0; index < zoneCount; index++) {
+            JSONObject zoneJson = (JSONObject) zoneObjects.get(index);
+            String name = zoneJson.getString("name");
+            String nameEn = zoneJson.optString("en");
+            String description = zoneJson.getString("description");
+            zones.add(new Zone(name, nameEn, description));
+        }
+
+        JSONObject showTextJson = root.getJSONObject("showText");
+        Iterator<String> keys = showTextJson.keys();
+        OnceSequence keySequence = new OnceSequence(new IteratorSequence(keys));
+        // LinkedHashMap keeps show texts in the order the JSON object's iterator yields its keys.
+        LinkedHashMap showTexts = new LinkedHashMap<>();
+        for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
+            String key = (String) keyIterator.next();
+            showTexts.put(key, showTextJson.getString(key));
+        }
+
+        JSONArray notesJson = root.getJSONArray("notes");
+        ArrayList notes = JsonUtils.stringList(notesJson);
+        JSONObject geoJson = root.getJSONObject("geo");
+        GeoIndex geo = new GeoIndex(Objects.requireNonNull(geoJson));
+        this.parkData = new ParkData(places, zones, notes, showTexts, geo);
+        this.fileStore = new ObjectHolder(app);
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.prefs = app.getSharedPreferences("isla", 0);
+
+        File cacheDir = (File) this.fileStore.cacheDir;
+        Object cached;
+        try {
+            File statusFile = new File(cacheDir, "status.json");
+            // A cached status older than six hours is ignored
+            if (!statusFile.exists() || System.currentTimeMillis() - statusFile.lastModified() > 21600000L) {
+                cached = null;
+            } else {
+                String statusJson = FileUtils.readText(statusFile);
+                long lastModified = statusFile.lastModified();
+                // Exactly one entry per page name is added, in this order, with null for a missing
+                // file. parseStatus therefore sees three positional entries.
+                Iterable pageNames = ListUtils.listOf(new String[]{"restaurantes.html", "tiendas.html", "juegos.html"});
+                ArrayList pages = new ArrayList<>(IterableUtils.sizeOrDefault(pageNames));
+                for (String pageName : (Iterable<String>) pageNames) {
+                    File pageFile = new File(cacheDir, pageName);
+                    if (!pageFile.exists()) {
+                        pageFile = null;
+                    }
+                    pages.add(pageFile != null ? FileUtils.readText(pageFile) : null);
+                }
+                cached = ObjectHolder.parseStatus(statusJson, lastModified, pages);
+            }
+        } catch (Throwable error) {
+            cached = new ResultFailure(error);
+        }
+        ParkStatus cachedStatus = (ParkStatus) (cached instanceof ResultFailure ? null : cached);
+
+        this.status = StateFactory.mutableOf(cachedStatus);
+        Boolean no = Boolean.FALSE;
+        this.menuOpen = StateFactory.mutableOf(no);
+        this.detailsPlace = StateFactory.mutableOf(null);
+        this.mapMode = StateFactory.mutableOf(MapMode.MAP);
+        this.focusedPlace = StateFactory.mutableOf(null);
+        this.visitCount = StateFactory.mutableOf(0);
+        this.lastVisited = StateFactory.mutableOf(null);
+        this.zoom = new ZoomState(0.0f);
+        this.selectedTime = StateFactory.mutableOf(new TimeValue(0L));
+        this.filters = StateFactory.mutableOf(
+                SetUtils.setOf(new FilterType[]{FilterType.RIDES, FilterType.SHOWS, FilterType.FOOD}));
+        this.showOnlyOpen = StateFactory.mutableOf(no);
+        LocalTime now = LocalTime.now(DisplayUtils.zoneId);
+        // Minutes since midnight in the display zone, e.g. 14:30 gives 870.
+        this.minuteOfDay = new IntState(now.getMinute() + now.getHour() * 60);
+
+        // Ridden rides are stored as "date|id1,id2,..." and only kept for the current day
+        String savedRidden = this.prefs.getString("ridden", null);
+        Set riddenSet = EmptyItemSet.INSTANCE;
+        if (savedRidden != null) {
+            // Only the first "|" splits, so the id part keeps any later "|" characters. A value
+            // with no "|" yields an empty id part.
+            List parts = StringUtils.split(savedRidden, new String[]{"|"}, 2);
+            String date = (String) parts.get(0);
+            String ids = (String) (1 < parts.size() ? parts.get(1) : "");
+            // A list saved on an earlier day is ignored and the ridden set starts empty.
+            if (Checks.areEqual(date, LocalDate.now().toString())) {
+                Iterable idParts = StringUtils.split(ids, new String[]{","}, 6);
+                ArrayList nonBlank = new ArrayList<>();
+                for (Object id : idParts) {
+                    // Blank pieces are dropped, so "date|" or trailing commas add no empty ids.
+                    if (!StringUtils.isBlank((String) id)) {
+                        nonBlank.add(id);
+                    }
+                }
+                riddenSet = CollectionUtils.toSet(nonBlank);
+            }
+        }
+        this.riddenIds = StateFactory.mutableOf(riddenSet);
+        int storedHeight = this.prefs.getInt("height", 150);
+        Integer heightValue = storedHeight;
+        // The default is 150 when nothing is stored. A stored value of 0 or less means no height,
+        // which turns off height checks in isKidsHidden.
+        this.height = StateFactory.mutableOf(storedHeight <= 0 ? null : heightValue);
+        this.userLocation = StateFactory.mutableOf(null);
+        this.locating = StateFactory.mutableOf(Boolean.FALSE);
+        this.hideKids = StateFactory.mutableOf(this.prefs.getBoolean("hideKids", true));
+        this.minAlone = StateFactory.mutableOf(null);
+        this.minAccompanied = StateFactory.mutableOf(null);
+        this.locationManager = app.getSystemService(LocationManager.class);
+        this.locationListener = new LocationCallback(this);
+    }
+
+    @Override
+    public final void stopLocating() {
+        MutableState locating = this.locating;
+        // The guard means removeUpdates runs only once per startLocating, however often this is
+        // called.
+        if (!(Boolean) locating.getValue()) {
+            return;
+        }
+        locating.setValue(Boolean.FALSE);
+        this.locationManager.removeUpdates(this.locationListener);
+    }
+
+    public final Double distanceTo(Place place) {
+        LocationFix fix = (LocationFix) this.userLocation.getValue();
+        if (fix != null) {
+            // Returns null when there is no fix or the fix fell outside the park bounds.
+            if (!fix.inBounds) {
+                fix = null;
+            }
+            if (fix != null) {
+                GeoIndex geo = (GeoIndex) this.parkData.geo;
+                // Packs two floats into one long: x's raw bits in the high 32, y's in the low 32.
+                // The mask stops a negative y bit pattern from sign-extending over x.
+                long packed = (long) Float.floatToRawIntBits(place.x) << 32
+                        | Float.floatToRawIntBits(place.y) & 4294967295L;
+                return geo.distance(fix.packed, packed);
+            }
+        }
+        return null;
+    }
+
+    public final Integer getHeight() {
+        return (Integer) this.height.getValue();
+    }
+
+    public final int getVisitCount() {
+        return (Integer)this.visitCount.getValue();
+    }
+
+    public final boolean getHideKids() {
+        return ((Boolean)this.hideKids.getValue()).booleanValue();
+    }
+
+    public final ParkStatus getStatus() {
+        return (ParkStatus)this.status.getValue();
+    }
+
+    public final Set getFilters() {
+        return (Set)this.filters.getValue();
+    }
+
+    public final long getSelectedTime() {
+        return ((TimeValue)this.selectedTime.getValue()).millis;
+    }
+
+    public final Integer getMinAlone() {
+        return (Integer)this.minAlone.getValue();
+    }
+
+    public final Integer getMinAccompanied() {
+        return (Integer)this.minAccompanied.getValue();
+    }
+
+    public final Set getRiddenIds() {
+        return (Set) this.riddenIds.getValue();
+    }
+
+    public final boolean getShowOnlyOpen() {
+        return (Boolean)this.showOnlyOpen.getValue();
+    }
+
+    public final boolean isKidsHidden(Place place) {
+        List tags = place.tags;
+        // Only rides can be hidden, and only while hideKids is on. Rides tagged "Kids" or "Kids
+        // passage" are always hidden then.
+        if (this.getHideKids() && place.kind == PlaceKind.RIDE) {
+            if (!tags.contains("Kids") && !tags.contains("Kids passage")) {
+                Integer height = this.getHeight();
+                HeightCheck check;
+                // Without a stored height the check is null, so untagged rides stay visible.
+                if (height != null) {
+                    check = DisplayUtils.heightStatus(place, height.intValue());
+                } else {
+                    check = null;
+                }
+                if (check != HeightCheck.TOO_SHORT && check != HeightCheck.TOO_TALL) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean isFilteredByMinAge(Place place) {
+        // Non-rides, or no min-age values set, are never filtered. A ride without a status entry
+        // is filtered.
+        if (place.kind == PlaceKind.RIDE && (this.getMinAlone() != null || this.getMinAccompanied() != null)) {
+            RideStatus rideStatus = this.getStatusOf(place);
+            if (rideStatus != null) {
+                Integer alone = this.getMinAlone();
+                if (alone != null) {
+                    int limit = alone.intValue();
+                    // With minAlone set, a closed ride is filtered, as is one whose wait exceeds
+                    // it; a missing wait counts as 0.
+                    if (!rideStatus.isOpen()) {
+                        return true;
+                    }
+                    Integer waitMinutes = rideStatus.waitMinutes;
+                    if ((waitMinutes != null ? waitMinutes.intValue() : 0) > limit) {
+                        return true;
+                    }
+                }
+                Integer accompanied = this.getMinAccompanied();
+                if (accompanied == null) {
+                    return false;
+                }
+                int threshold = accompanied.intValue();
+                int state = rideStatus.state;
+                // With minAccompanied set, the ride is kept only when its state is 1 to 3 and
+                // minutesUntil is known and at least that value.
+                if (1 <= state && state < 4) {
+                    Integer minutes = DisplayUtils.minutesUntil(rideStatus, this.minuteOfDay.getValue());
+                    if (minutes != null && minutes.intValue() >= threshold) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final void updateUserLocation(Location location) {
+        ParkData parkData = this.parkData;
+        GeoIndex geo = (GeoIndex) parkData.geo;
+        Coordinates coordinates = geo.locate(location.getLatitude(), location.getLongitude());
+        double lat = ((Number) coordinates.first).doubleValue();
+        double lon = ((Number) coordinates.second).doubleValue();
+        Coordinates snapped = geo.snap(lat, lon);
+        double snapLat = ((Number) snapped.first).doubleValue();
+        double snapLon = ((Number) snapped.second).doubleValue();
+        ArrayList weightedPoints = geo.weightedPoints;
+        int pointCount = weightedPoints.size();
+        // Starting with a small positive total means the divisions below never divide by zero when
+        // there are no weighted points. The correction then comes out as 0.
+        double totalWeight = 0.0002777777777777778;
+        double numLat = 0.0;
+        boolean inBounds = false;
+        double numLon = 0.0;
+        // Inverse squared distance weighting of the calibration offsets
+        for (int index = 0; index < pointCount; index++) {
+            WeightedPoint weightedPoint = (WeightedPoint) weightedPoints.get(index);
+            double dLat = weightedPoint.lat - lat;
+            double dLon = weightedPoint.lon - lon;
+            // Adding 225 keeps the weight finite when a point sits exactly on the location, so no
+            // weight ever exceeds 1/225.
+            double weight = 1.0 / (dLon * dLon + dLat * dLat + 225.0);
+            numLat += weightedPoint.weight * weight;
+            numLon = weightedPoint.value * weight + numLon;
+            totalWeight += weight;
+        }
+        long packed = (long)Float.floatToRawIntBits((float)(numLat / totalWeight + snapLat)) << 32
+                | Float.floatToRawIntBits((float)(numLon / totalWeight + snapLon)) & 4294967295L;
+        long parkCentroid = (long)Float.floatToRawIntBits(55F) << 32
+                | Float.floatToRawIntBits(45F) & 4294967295L;
+        float latFloat = Float.intBitsToFloat((int)(packed >> 32));
+        // The fix counts as in bounds only when both packed coordinates lie in [-3, 103].
+        if (-3f <= latFloat && latFloat <= 103f) {
+            float lonFloat = Float.intBitsToFloat((int)(packed & 4294967295L));
+            if (-3f <= lonFloat && lonFloat <= 103f) {
+                inBounds = true;
+            }
+        }
+        // The last field is the distance from the packed point (55, 45).
+        LocationFix fix = new LocationFix(packed, location.getAccuracy(), inBounds,
+                ((GeoIndex) parkData.geo).distance(parkCentroid, packed));
+        this.userLocation.setValue(fix);
+    }
+
+    public final RideStatus getStatusOf(Place place) {
+        // statusIndex is a position in the current status list. Null when the place has no index
+        // or no status is loaded yet.
+        Integer index = place.statusIndex;
+        if (index != null) {
+            int position = index.intValue();
+            ParkStatus status = this.getStatus();
+            if (status != null) {
+                return (RideStatus) status.statuses.get(position);
+            }
+        }
+
+        return null;
+    }
+
+    public final void setSelectedTime(long time) {
+        this.selectedTime.setValue(new TimeValue(time));
+    }
+
+    public final void setFocusedPlace(Place place) {
+        this.focusedPlace.setValue(place);
+    }
+
+    public final void selectPlace(Place place) {
+        // Clears the focus, records the place and returns the view to the map. visitCount rises by
+        // one on every call, even for the same place.
+        this.setFocusedPlace(null);
+        this.lastVisited.setValue(place);
+        MutableState visitCount = this.visitCount;
+        visitCount.setValue(this.getVisitCount() + 1);
+        this.mapMode.setValue(MapMode.MAP);
+    }
+
+    public final void startLocating() {
+        MutableState locating = this.locating;
+        // Updates are registered only when not already locating, so repeated calls do not add
+        // duplicate listeners.
+        if (!(Boolean) locating.getValue()) {
+            locating.setValue(Boolean.TRUE);
+            Iterable candidates = ListUtils.listOf(new String[]{"fused", "gps", "network"});
+            ArrayList available = new ArrayList<>();
+            LocationManager manager = this.locationManager;
+            for (Object candidate : candidates) {
+                if (manager.getAllProviders().contains((String) candidate)) {
+                    available.add(candidate);
+                }
+            }
+
+            // Prefer the fused provider alone when the device has it
+            Iterable providers;
+            // With "fused" available only it is used. Otherwise every listed provider the device
+            // has is registered.
+            if (available.contains("fused")) {
+                providers = ListUtils.listOfSingle("fused");
+            } else {
+                providers = available;
+            }
+
+            Iterator providerIterator = providers.iterator();
+
+            while (providerIterator.hasNext()) {
+                String provider = (String) providerIterator.next();
+                // A last known fix is applied at once so the map can show a position before the
+                // first update arrives.
+                Location location = manager.getLastKnownLocation(provider);
+                if (location != null) {
+                    this.updateUserLocation(location);
+                }
+
+                LocationCallback listener = this.locationListener;
+                // The LocationRequest.Builder and Executor overload exist from API 31. Quality 100
+                // is QUALITY_HIGH_ACCURACY. Both paths ask for updates every 2000 ms or 2 m and
+                // deliver them on the main thread.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    LocationRequest request = (new LocationRequest.Builder(2000L))
+                            .setQuality(100)
+                            .setMinUpdateDistanceMeters(2.0F)
+                            .build();
+
+                    manager.requestLocationUpdates(provider, request, application.getMainExecutor(),
+                            listener);
+                } else {
+                    this.locationManager.requestLocationUpdates(provider, 2000L, 2.0F, listener,
+                            Looper.getMainLooper());
+                }
+            }
+        }
+    }
+
+    public final void toggleHideKids() {
+        this.hideKids.setValue(!this.getHideKids());
+        // Saves the value just toggled. apply() writes asynchronously.
+        this.prefs.edit().putBoolean("hideKids", this.getHideKids()).apply();
+    }
+}

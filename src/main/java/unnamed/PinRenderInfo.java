@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PinRenderInfo {
+    long getColor();
+
+    float getAlpha();
+
+    PinShape getShape();
+}
