@@ -426,7 +426,7 @@ public abstract class DepartureBoardUi {
                 while (index < count) {
                     Object item = upcoming.get(index);
                     index++;
-                    String placeName = ((ScheduleEntry) item).placeName;
+                    String placeName = ((ScheduleEntry) item).venue;
                     Object group = byPlace.get(placeName);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -544,12 +544,12 @@ public abstract class DepartureBoardUi {
                 composer.j0(drawSlot);
             }
             jp1.c(fillMaxSize, (p40) drawSlot, composer, 6);
-            Place selected = (Place) viewModel.selectedPlace.getValue();
+            Place selected = (Place) viewModel.lastVisited.getValue();
             Set activeFilters = viewModel.getActiveFilters();
             boolean closedHidden = viewModel.isClosedHidden();
-            Integer heightFilter = viewModel.getHeightFilter();
-            Integer ageFilter = viewModel.getAgeFilter();
-            Integer waitFilter = viewModel.getWaitFilter();
+            Integer heightFilter = viewModel.getHeight();
+            Integer ageFilter = viewModel.getMinAccompanied();
+            Integer waitFilter = viewModel.getMinAlone();
             LiveTimes liveTimes = viewModel.getLiveTimes();
             int currentMinute = viewModel.currentMinute.g();
             // These values are read only as change keys. The loop asks viewModel again through
@@ -560,7 +560,7 @@ public abstract class DepartureBoardUi {
                     | composer.f(ageFilter) | composer.f(waitFilter) | composer.f(liveTimes) | composer.d(currentMinute);
             Object placesSlot = composer.O();
             if (placesChanged || placesSlot == empty) {
-                ArrayList allPlaces = (ArrayList) viewModel.catalog.places;
+                ArrayList allPlaces = (ArrayList) viewModel.parkData.places;
                 ArrayList shown = new ArrayList<>();
                 int count = allPlaces.size();
                 int index = 0;
@@ -787,7 +787,7 @@ public abstract class DepartureBoardUi {
             e40 locateMe = (e40) locateSlot;
             long locateColor;
             // The locate button uses scheme field a while tracking and field p otherwise.
-            if ((Boolean) viewModel.locationTracking.getValue()) {
+            if ((Boolean) viewModel.locating.getValue()) {
                 composer.Z(-570180690);
                 locateColor = ((gk) composer.j(buttonScheme)).a;
             } else {
@@ -848,7 +848,7 @@ public abstract class DepartureBoardUi {
             // 0.34 × 3000 × 1.4 = -888 and y = (2000 - 2100) / 2 = -50, then both are clamped.
             float x = (int) (((ib0) viewportSize.getValue()).a >> 32) * 0.5F - 0.34F * width * scale;
             float y = ((int) (((ib0) viewportSize.getValue()).a & 0xffffffffL) - height * scale) / 2.0F;
-            viewModel.setPanOffset(clampOffset(width, height, viewportSize, margin,
+            viewModel.setSelectedTime(clampOffset(width, height, viewportSize, margin,
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scale));
         }
     }
@@ -953,13 +953,13 @@ public abstract class DepartureBoardUi {
         // is 2+16+128+1024+8192+65536+524288, so the second argument to composer.R is false only
         // when every parameter contributed its value-2 bit and bit 0 is clear.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            PlaceStatus status = viewModel.getStatus(place);
-            Integer rideNumber = place.rideNumber;
+            PlaceStatus status = viewModel.getStatusOf(place);
+            Integer rideNumber = place.number;
             PlaceKind kind = place.kind;
             LiveTimes liveTimes = viewModel.getLiveTimes();
             RideLiveStatus liveStatus;
             if (liveTimes != null) {
-                liveStatus = (RideLiveStatus) liveTimes.statuses.get(name);
+                liveStatus = (RideLiveStatus) liveTimes.openingHours.get(name);
             } else {
                 liveStatus = null;
             }
@@ -1040,7 +1040,7 @@ public abstract class DepartureBoardUi {
             jp0 sizedDot = md1.e(modifierCompanion, markerSize);
             p61 circle = q61.a;
             jp0 filledDot = jp1.m(fc1.p(sizedDot, 3.0F, circle),
-                    dimmed != 0 ? ck.c(4287268224L) : PlaceStyles.colorFor(place), circle);
+                    dimmed != 0 ? ck.c(4287268224L) : DisplayUtils.categoryColor(place), circle);
             long outlineColor = bk.c;
             of1 outlineBrush = new of1(outlineColor);
             jp0 outlinedDot = filledDot.c(new oe(2.0F, outlineBrush, circle));
@@ -1069,7 +1069,7 @@ public abstract class DepartureBoardUi {
                 composer.p(false);
             } else {
                 composer.Z(-914260034);
-                j80.a(PlaceStyles.iconFor(place), null, md1.e(modifierCompanion, kind == service ? 12.0F : 15.0F),
+                j80.a(DisplayUtils.categoryIcon(place), null, md1.e(modifierCompanion, kind == service ? 12.0F : 15.0F),
                         outlineColor, composer, 3120, 0);
                 composer.p(false);
             }
@@ -1107,7 +1107,7 @@ public abstract class DepartureBoardUi {
                 composer.Z(-1155304143);
                 composer.p(false);
             }
-            if (viewModel.getMarkedIds().contains(place.id)) {
+            if (viewModel.getRiddenIds().contains(place.id)) {
                 composer.Z(-1155246979);
                 jp0 aligned = t2.i(modifierCompanion, t2.k);
                 Object offsetSlot = composer.O();
@@ -1146,8 +1146,8 @@ public abstract class DepartureBoardUi {
             if (viewModel.isStatusMode() && status != null) {
                 composer.Z(-1154547061);
                 int currentMinute = viewModel.currentMinute.g();
-                long urgentColor = PlaceStyles.URGENT_COLOR;
-                String closesAt = status.closesAt;
+                long urgentColor = DisplayUtils.colorAmber;
+                String closesAt = status.closingTime;
                 int state = status.state;
                 by0 statusBadge;
                 if (state != 3) {
@@ -1157,7 +1157,7 @@ public abstract class DepartureBoardUi {
                             // 31 to 60 the soon colour, and above 60 only the closing time. With
                             // closesAt 17:00 and 25 minutes left the text is "17:00 · 25m". A null
                             // closesAt appears as the text "null" in the two minute forms.
-                            Integer minutesLeft = PlaceStyles.minutesUntilClose(status, currentMinute);
+                            Integer minutesLeft = DisplayUtils.minutesUntil(status, currentMinute);
                             if (minutesLeft == null) {
                                 long openColor = PlaceStyles.OPEN_COLOR;
                                 bk color = new bk(openColor);
@@ -1171,7 +1171,7 @@ public abstract class DepartureBoardUi {
                                 statusBadge = new by0(text, color);
                             } else if (minutesLeft.intValue() <= 60) {
                                 String text = closesAt + " \u00b7 " + minutesLeft + "m";
-                                long soonColor = PlaceStyles.SOON_COLOR;
+                                long soonColor = DisplayUtils.colorPink;
                                 bk color = new bk(soonColor);
                                 statusBadge = new by0(text, color);
                             } else {
@@ -1191,7 +1191,7 @@ public abstract class DepartureBoardUi {
                         statusBadge = new by0("Closed", color);
                     }
                 } else {
-                    String opensAt = status.opensAt;
+                    String opensAt = status.openingTime;
                     String text = "Opens ".concat(opensAt == null ? "?" : opensAt);
                     long opensColor = ck.c(4284181402L);
                     bk color = new bk(opensColor);
@@ -1238,8 +1238,8 @@ public abstract class DepartureBoardUi {
                                     break noWaitInfo;
                                 }
                             }
-                            String text = PlaceStyles.statusLabel(status);
-                            long color = PlaceStyles.statusColor(status);
+                            String text = DisplayUtils.statusText(status);
+                            long color = DisplayUtils.statusColor(status);
                             bk badgeColor = new bk(color);
                             timeBadge = new by0(text, badgeColor);
                             break resolveBadge;
@@ -1248,7 +1248,7 @@ public abstract class DepartureBoardUi {
                     // Only SHOW places use the next-time text. Other kinds without wait info get
                     // no badge.
                     if (kind == PlaceKind.SHOW && nextTime != null) {
-                        long showColor = PlaceStyles.SHOW_COLOR;
+                        long showColor = DisplayUtils.colorYellow;
                         bk badgeColor = new bk(showColor);
                         timeBadge = new by0(nextTime, badgeColor);
                     } else {

@@ -64,7 +64,7 @@ public abstract class DisplayUtils {
      * and any higher ordinal goes to noWhenBranchMatched.
      */
     public static final long categoryColor(Place place) {
-        int i = place.category.ordinal();
+        int i = place.kind.ordinal();
         if (i != 0) {
             if (i == 1) {
                 return colorYellow;
@@ -355,7 +355,7 @@ public abstract class DisplayUtils {
      * runs only while that field is null.
      */
     public static final ImageVector categoryIcon(Place place) {
-        int i = place.category.ordinal();
+        int i = place.kind.ordinal();
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {

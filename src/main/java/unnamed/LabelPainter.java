@@ -26,7 +26,7 @@ public final class LabelPainter implements UnaryAction {
                 long center = DepartureBoardUi.scrollOffset(parkViewModel, this.offsetX, this.offsetY, mapX, mapY);
                 // Accuracy is scaled by map scale and current zoom, and the halo is never drawn
                 // smaller than 14 dp.
-                float accuracyRadius = (float) (locationFix.accuracy * ((GeoIndex) parkViewModel.parkData.content).scale * parkViewModel.zoom.get());
+                float accuracyRadius = (float) (locationFix.accuracy * ((GeoIndex) parkViewModel.parkData.geo).scale * parkViewModel.zoom.get());
                 // Drawn largest first, so the 9 dp and 6.5 dp circles stay on top of the halo.
                 CanvasScope.drawCircle(drawCanvas, JsonUtils.fromArgb(857839347), Math.max(accuracyRadius, drawCanvas.toPx(14.0f)), center, 0.0f, null, 120);
                 CanvasScope.drawCircle(drawCanvas, Token.HIGHLIGHT, drawCanvas.toPx(9.0f), center, 0.0f, null, 120);

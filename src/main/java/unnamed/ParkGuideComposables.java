@@ -49,7 +49,7 @@ public abstract class ParkGuideComposables {
             int size = places.size();
             for (int index = 0; index < size; index++) {
                 Object item = places.get(index);
-                if (((Place) item).type == Destination.FOOD) {
+                if (((Place) item).kind == PlaceKind.FOOD) {
                     foodPlaces.add(item);
                 }
             }
@@ -58,7 +58,7 @@ public abstract class ParkGuideComposables {
             int size1 = allPlaces.size();
             for (int index = 0; index < size1; index++) {
                 Object item = allPlaces.get(index);
-                if (((Place) item).type == Destination.SHOP) {
+                if (((Place) item).kind == PlaceKind.SHOP) {
                     shopPlaces.add(item);
                 }
             }
@@ -67,7 +67,7 @@ public abstract class ParkGuideComposables {
             int size2 = allPlaces.size();
             for (int index = 0; index < size2; index++) {
                 Object item = allPlaces.get(index);
-                if (((Place) item).type == Destination.GAME) {
+                if (((Place) item).kind == PlaceKind.GAME) {
                     gamePlaces.add(item);
                 }
             }
@@ -174,17 +174,17 @@ public abstract class ParkGuideComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RideStatus status = parkViewModel.rideStatus(place);
             Number height = parkViewModel.getHeight();
-            HeightCheck heightCheck;
+            HeightStatus heightCheck;
             // Without a known height there is no height check: the row is not dimmed and the label
             // falls back to the ride's height label.
             if (height != null) {
-                heightCheck = DisplayUtils.heightCheck(place, height.intValue());
+                heightCheck = DisplayUtils.heightStatus(place, height.intValue());
             } else {
                 heightCheck = null;
             }
             // Rides the visitor is too short or too tall for are drawn at half opacity but stay
             // clickable.
-            boolean outOfRange = heightCheck == HeightCheck.TOO_SHORT || heightCheck == HeightCheck.TOO_TALL;
+            boolean outOfRange = heightCheck == HeightStatus.TOO_SHORT || heightCheck == HeightStatus.TOO_TALL;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             // (dirty & 0x70) == 32 means place was reported changed. The click action is rebuilt
             // when either the place or the view model changes, so it never keeps a stale place.
@@ -239,7 +239,7 @@ public abstract class ParkGuideComposables {
             Updater.set(setModifier, composer, imageMaterialized);
             DisplayUtils.assetImage(place.image, FunctionUtils.clip(SizeModifiers.size(base, 64.0F), Shapes.rounded(12.0F)), null, composer, 0);
             Modifier badgeModifier = SizeModifiers.size(LayoutUtils.padding(base, 3.0F), 22.0F);
-            long areaColor = DisplayUtils.areaColor(place);
+            long areaColor = DisplayUtils.categoryColor(place);
             RoundedShape circle = Shapes.circle;
             Modifier badgeBackground = FunctionUtils.background(badgeModifier, areaColor, circle);
             BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(ComposeConstants.badgeBoxAlignment, false);
@@ -348,7 +348,7 @@ public abstract class ParkGuideComposables {
             // With no height result, the ride's own height label is used. If that is also null, no
             // label is drawn and only an empty group is opened.
             if (label == null) {
-                label = DisplayUtils.heightLabel(place);
+                label = DisplayUtils.heightRequirementText(place);
             }
             if (label != null) {
                 composer.startReplaceGroup(729592515);
@@ -427,7 +427,7 @@ public abstract class ParkGuideComposables {
             composer.endGroup(true);
             UnitUtils.spacer(composer, SizeModifiers.width(base, 8.0F));
             if (status != null) {
-                int kind = status.kind;
+                int kind = status.state;
                 composer.startReplaceGroup(1487063245);
                 ColumnMeasurePolicy statusPolicy = ColumnLayout.measurePolicy(top, ComposeConstants.statusColumnAlignment, composer, 48);
                 int statusHash = Long.hashCode(composer.compoundKeyHash);
@@ -451,7 +451,7 @@ public abstract class ParkGuideComposables {
                     // A null wait time shows as 0.
                     statusText = String.valueOf(waitMinutes != null ? waitMinutes.intValue() : 0);
                 } else {
-                    statusText = DisplayUtils.statusLabel(status);
+                    statusText = DisplayUtils.statusText(status);
                 }
                 // The wait number is drawn at 22 sp so it stands out. The labels for every other
                 // kind use 14 sp.
@@ -465,7 +465,7 @@ public abstract class ParkGuideComposables {
                     composer.startReplaceGroup(-881771169);
                 }
                 composer.endGroup(false);
-                Integer minutesLeft = DisplayUtils.minutesUntilClose(status, parkViewModel.clock.now());
+                Integer minutesLeft = DisplayUtils.minutesUntil(status, parkViewModel.minuteOfDay.g());
                 if (status.isOpen() && minutesLeft != null) {
                     int minutes = minutesLeft;
                     // The closing hint shows only while the ride is open and 1 to 60 minutes
@@ -475,7 +475,7 @@ public abstract class ParkGuideComposables {
                         composer.startReplaceGroup(-881621656);
                         String closingText = "closes " + status.closingTime;
                         long closingSize = UnitUtils.sp(11);
-                        TextComposable.text(closingText, null, minutesLeft.intValue() <= 30 ? DisplayUtils.warningColor : DisplayUtils.noticeColor, closingSize, bold, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(closingText, null, minutesLeft.intValue() <= 30 ? DisplayUtils.colorAmber : DisplayUtils.colorPink, closingSize, bold, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         composer.endGroup(false);
                     } else {
@@ -553,7 +553,7 @@ public abstract class ParkGuideComposables {
                 List tags = place.tags;
                 // Hidden rides are always dropped. Kids-only rides are dropped unless the KIDS
                 // filter is active.
-                if ((((Set) filters.getValue()).contains(RideFilter.KIDS) || !parkViewModel.isKidsOnly(place)) && !parkViewModel.isHidden(place)) {
+                if ((((Set) filters.getValue()).contains(RideFilter.KIDS) || !parkViewModel.isKidsOnly(place)) && !parkViewModel.isKidsHidden(place)) {
                     // A blank query matches everything. Otherwise the ride is kept if the query is
                     // a case-insensitive substring of its name, its altName when present, or its
                     // area.
@@ -637,9 +637,9 @@ public abstract class ParkGuideComposables {
             if (ordinal == 0) {
                 sorted = CollectionConverters.sortedWith(visible, new PlaceComparator((byte) 8));
             } else if (ordinal == 1) {
-                sorted = CollectionConverters.sortedWith(visible, new ViewModelComparator(parkViewModel, (byte) 1));
+                sorted = CollectionConverters.sortedWith(visible, new SortComparator(parkViewModel, (byte) 1));
             } else if (ordinal == 2) {
-                sorted = CollectionConverters.sortedWith(visible, new ViewModelComparator(parkViewModel, (byte) 2));
+                sorted = CollectionConverters.sortedWith(visible, new SortComparator(parkViewModel, (byte) 2));
             } else if (ordinal == 3) {
                 sorted = CollectionConverters.sortedWith(visible, new PlaceComparator((byte) 9));
             } else {
@@ -731,7 +731,7 @@ public abstract class ParkGuideComposables {
             // The asset check opens the file, so it runs only when the show id changes and its
             // result is remembered.
             if (idChanged || hasImageValue == empty) {
-                ZoneId zone = DisplayUtils.zone;
+                ZoneId zone = DisplayUtils.madridZone;
                 // The image is shown only if the asset exists.
                 Object result;
                 try {
@@ -828,7 +828,7 @@ public abstract class ParkGuideComposables {
                     Place place = (Place) candidate;
                     // The venue is the first SHOW place whose name equals the show's venue
                     // exactly. With no match, venuePlace stays null.
-                    if (place.type == Destination.SHOW && place.name.equals(venue)) {
+                    if (place.kind == PlaceKind.SHOW && place.name.equals(venue)) {
                         found = candidate;
                         break;
                     }
@@ -900,7 +900,7 @@ public abstract class ParkGuideComposables {
                     composer.startReplaceGroup(1197806509);
                 } else {
                     composer.startReplaceGroup(1197806510);
-                    TextComposable.text("  ".concat(DisplayUtils.formatDistance(distance.doubleValue())), null, 0L, UnitUtils.sp(12), null, 0L, null, 0L, 0, false, 0,
+                    TextComposable.text("  ".concat(DisplayUtils.walkingMinutesText(distance.doubleValue())), null, 0L, UnitUtils.sp(12), null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 24576, 0, 262126);
                 }
                 composer.endGroup(false);
@@ -944,7 +944,7 @@ public abstract class ParkGuideComposables {
             ParkInfo status = parkViewModel.getStatus();
             List notices;
             if (status != null) {
-                notices = status.notices;
+                notices = status.entries;
             } else {
                 notices = null;
             }
@@ -1084,7 +1084,7 @@ public abstract class ParkGuideComposables {
                 composer.startReplaceGroup(-515574371);
             } else {
                 composer.startReplaceGroup(-515574370);
-                TextComposable.text("  ".concat(DisplayUtils.formatDistance(distance.doubleValue())), null, 0L, UnitUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text("  ".concat(DisplayUtils.walkingMinutesText(distance.doubleValue())), null, 0L, UnitUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262126);
             }
             composer.endGroup(false);

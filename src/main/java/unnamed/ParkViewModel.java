@@ -60,6 +60,11 @@ public final class ParkViewModel extends AppViewModel {
     public final MutableState minAccompanied;
     public final LocationManager locationManager;
     public final LocationCallback locationListener;
+    public final ZoomState zoomScale;
+    public final IntState currentMinute;
+    public final MutableState statusMode;
+    public final MutableState liveTimesLoading;
+    public final MutableState liveTimesError;
 
     public ParkViewModel(Application app) throws IOException, JSONException {
         super(app);
@@ -72,7 +77,7 @@ public final class ParkViewModel extends AppViewModel {
         JSONObject root = new JSONObject(text);
 
         JSONArray placesJson = root.getJSONArray("places");
-        ArrayList placeObjects = JsonUtils.objectList(placesJson);
+        ArrayList placeObjects = JsonUtils.objectsOf(placesJson);
         ArrayList places = new ArrayList<>(IterableUtils.sizeOrDefault(placeObjects));
         int placeCount = placeObjects.size();
         for (int index = 0; index < placeCount; index++) {
@@ -147,7 +152,7 @@ public final class ParkViewModel extends AppViewModel {
         }
 
         JSONArray zonesJson = root.getJSONArray("zones");
-        ArrayList zoneObjects = JsonUtils.objectList(zonesJson);
+        ArrayList zoneObjects = JsonUtils.objectsOf(zonesJson);
         ArrayList zones = new ArrayList<>(IterableUtils.sizeOrDefault(zoneObjects));
         int zoneCount = zoneObjects.size();
         for (int index = 0; index < zoneCount; index++) {
@@ -177,7 +182,7 @@ public final class ParkViewModel extends AppViewModel {
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = app.getSharedPreferences("isla", 0);
 
-        File cacheDir = (File) this.fileStore.cacheDir;
+        File cacheDir = (File) this.fileStore.value;
         Object cached;
         try {
             File statusFile = new File(cacheDir, "status.json");
@@ -198,7 +203,7 @@ public final class ParkViewModel extends AppViewModel {
                     }
                     pages.add(pageFile != null ? FileUtils.readText(pageFile) : null);
                 }
-                cached = ObjectHolder.parseStatus(statusJson, lastModified, pages);
+                cached = ObjectHolder.parseParkSchedule(statusJson, lastModified, pages);
             }
         } catch (Throwable error) {
             cached = new ResultFailure(error);
@@ -214,13 +219,18 @@ public final class ParkViewModel extends AppViewModel {
         this.visitCount = StateFactory.mutableOf(0);
         this.lastVisited = StateFactory.mutableOf(null);
         this.zoom = new ZoomState(0.0f);
+        this.zoomScale = this.zoom;
         this.selectedTime = StateFactory.mutableOf(new TimeValue(0L));
         this.filters = StateFactory.mutableOf(
-                SetUtils.setOf(new FilterType[]{FilterType.RIDES, FilterType.SHOWS, FilterType.FOOD}));
+                SetUtils.setOf(new PlaceFilter[]{PlaceFilter.RIDES, PlaceFilter.SHOWS, PlaceFilter.FOOD}));
         this.showOnlyOpen = StateFactory.mutableOf(no);
-        LocalTime now = LocalTime.now(DisplayUtils.zoneId);
+        LocalTime now = LocalTime.now(DisplayUtils.madridZone);
         // Minutes since midnight in the display zone, e.g. 14:30 gives 870.
         this.minuteOfDay = new IntState(now.getMinute() + now.getHour() * 60);
+        this.currentMinute = this.minuteOfDay;
+        this.statusMode = StateFactory.mutableOf(no);
+        this.liveTimesLoading = StateFactory.mutableOf(no);
+        this.liveTimesError = StateFactory.mutableOf(null);
 
         // Ridden rides are stored as "date|id1,id2,..." and only kept for the current day
         String savedRidden = this.prefs.getString("ridden", null);
@@ -233,7 +243,7 @@ public final class ParkViewModel extends AppViewModel {
             String ids = (String) (1 < parts.size() ? parts.get(1) : "");
             // A list saved on an earlier day is ignored and the ridden set starts empty.
             if (Checks.areEqual(date, LocalDate.now().toString())) {
-                Iterable idParts = StringUtils.split(ids, new String[]{","}, 6);
+                Iterable idParts = StringUtils.split(ids, new String[]{","}, 0);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object id : idParts) {
                     // Blank pieces are dropped, so "date|" or trailing commas add no empty ids.
@@ -275,7 +285,7 @@ public final class ParkViewModel extends AppViewModel {
         LocationFix fix = (LocationFix) this.userLocation.getValue();
         if (fix != null) {
             // Returns null when there is no fix or the fix fell outside the park bounds.
-            if (!fix.inBounds) {
+            if (!fix.valid) {
                 fix = null;
             }
             if (fix != null) {
@@ -284,7 +294,7 @@ public final class ParkViewModel extends AppViewModel {
                 // The mask stops a negative y bit pattern from sign-extending over x.
                 long packed = (long) Float.floatToRawIntBits(place.x) << 32
                         | Float.floatToRawIntBits(place.y) & 4294967295L;
-                return geo.distance(fix.packed, packed);
+                return geo.distance(fix.position, packed);
             }
         }
         return null;
@@ -337,14 +347,14 @@ public final class ParkViewModel extends AppViewModel {
         if (this.getHideKids() && place.kind == PlaceKind.RIDE) {
             if (!tags.contains("Kids") && !tags.contains("Kids passage")) {
                 Integer height = this.getHeight();
-                HeightCheck check;
+                HeightStatus check;
                 // Without a stored height the check is null, so untagged rides stay visible.
                 if (height != null) {
                     check = DisplayUtils.heightStatus(place, height.intValue());
                 } else {
                     check = null;
                 }
-                if (check != HeightCheck.TOO_SHORT && check != HeightCheck.TOO_TALL) {
+                if (check != HeightStatus.TOO_SHORT && check != HeightStatus.TOO_TALL) {
                     return false;
                 }
             }
@@ -532,5 +542,86 @@ public final class ParkViewModel extends AppViewModel {
         this.hideKids.setValue(!this.getHideKids());
         // Saves the value just toggled. apply() writes asynchronously.
         this.prefs.edit().putBoolean("hideKids", this.getHideKids()).apply();
+    }
+
+    public final LiveTimes getLiveTimes() {
+        return (LiveTimes) this.status.getValue();
+    }
+
+    public final Set getActiveFilters() {
+        return this.getFilters();
+    }
+
+    public final Integer getFocusRequestId() {
+        return this.getVisitCount();
+    }
+
+    public final long getPanOffset() {
+        return this.getSelectedTime();
+    }
+
+    public final boolean isClosedHidden() {
+        return this.getShowOnlyOpen();
+    }
+
+    public final Set getRidden() {
+        return this.getRiddenIds();
+    }
+
+    public final RideStatus rideStatus(Place place) {
+        return this.getStatusOf(place);
+    }
+
+    public final Integer maxWaitMinutes() {
+        return this.getMinAlone();
+    }
+
+    public final Integer openMinutes() {
+        return this.getMinAccompanied();
+    }
+
+    /** Whether the map's markers show closing times. */
+    public final boolean isStatusMode() {
+        return (Boolean) this.statusMode.getValue();
+    }
+
+    /** Rides tagged "Kids" or "Kids passage". */
+    public final boolean isKidsOnly(Place place) {
+        return place.tags.contains("Kids") || place.tags.contains("Kids passage");
+    }
+
+    /**
+     * True only while closed places are hidden: then a ride whose status is not open, or a place
+     * the activity pages mark closed today, is closed.
+     */
+    public final boolean isClosed(Place place) {
+        if (!this.getShowOnlyOpen()) {
+            return false;
+        }
+        RideStatus rideStatus = this.getStatusOf(place);
+        ParkStatus status = this.getStatus();
+        RideLiveStatus hours = status != null ? (RideLiveStatus) status.openingHours.get(place.name) : null;
+        return rideStatus != null && !rideStatus.isOpen() || hours != null && hours.closed;
+    }
+
+    /** Hidden by the kids/height setting or by the wait and still-open filters. */
+    public final boolean isExcluded(Place place) {
+        return this.isKidsHidden(place) || this.isFilteredByMinAge(place);
+    }
+
+    /** Sets the rider's height, or none with null, and stores it (0 for none). */
+    public final void setHeight(Integer height) {
+        this.height.setValue(height);
+        this.prefs.edit().putInt("height", height != null ? height.intValue() : 0).apply();
+    }
+
+    /** Marks a ride ridden, or not ridden, and stores today's set as "date|id1,id2". */
+    public final void toggleRidden(Place place) {
+        java.util.LinkedHashSet ridden = new java.util.LinkedHashSet<>(this.getRiddenIds());
+        if (!ridden.remove(place.id)) {
+            ridden.add(place.id);
+        }
+        this.riddenIds.setValue(ridden);
+        this.prefs.edit().putString("ridden", LocalDate.now() + "|" + String.join(",", ridden)).apply();
     }
 }

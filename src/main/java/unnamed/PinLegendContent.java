@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PinLegendContent implements Function2 {
     public final byte variant;
@@ -64,7 +65,7 @@ public final class PinLegendContent implements Function2 {
                 ComposeRuntime.set(UiConstants.setModifier, composer3, materialize);
                 LegendUi.SectionLabel("Ride pin = park zone", composer3);
                 composer3.startReplaceGroup(1940362101);
-                ParkData data = parkViewModel.data;
+                ParkData data = parkViewModel.parkData;
                 ArrayList zones = (ArrayList) data.zones;
                 ArrayList places = (ArrayList) data.places;
                 int zoneCount = zones.size();
@@ -87,7 +88,7 @@ public final class PinLegendContent implements Function2 {
                     while (placeIndex < placeCount) {
                         Object candidate = places.get(placeIndex);
                         placeIndex++;
-                        if (((Place) candidate).id.equals(zone.id)) {
+                        if (((Place) candidate).area.equals(zone.id)) {
                             found = candidate;
                             break;
                         }
@@ -133,18 +134,18 @@ public final class PinLegendContent implements Function2 {
                 LegendUi.ColoredCaption(DisplayUtils.colorForCount(20), "11\u201330 min", composer3, 432, 0);
                 LegendUi.ColoredCaption(DisplayUtils.colorForCount(45), "Over 30 min", composer3, 432, 0);
                 LegendUi.ColoredCaption(Colors.fromArgb(4284181402L), "Opens later (time shown)", composer3, 438, 0);
-                long showColor = DisplayUtils.showColor;
+                long showColor = DisplayUtils.colorYellow;
                 LegendUi.ColoredCaption(showColor, "Show: next start, or Now", composer3, 432, 0);
                 LegendUi.SectionLabel("Closing times mode", composer3);
-                LegendUi.ColoredCaption(DisplayUtils.closesWithin30Color, "Closes within 30 min", composer3, 432, 0);
-                LegendUi.ColoredCaption(DisplayUtils.closesWithin60Color, "Closes within 60 min", composer3, 432, 0);
+                LegendUi.ColoredCaption(DisplayUtils.colorAmber, "Closes within 30 min", composer3, 432, 0);
+                LegendUi.ColoredCaption(DisplayUtils.colorPink, "Closes within 60 min", composer3, 432, 0);
                 LegendUi.ColoredCaption(Colors.fromArgb(4282337868L), "Closes later", composer3, 438, 0);
                 LegendUi.SectionLabel("Other pins", composer3);
                 // The show venue chip reuses the same show colour as the wait bubble entry above.
                 LegendUi.ColoredCaption(showColor, "Show venue", composer3, 48, 4);
-                LegendUi.ColoredCaption(DisplayUtils.foodColor, "Food & drink", composer3, 48, 4);
-                LegendUi.ColoredCaption(DisplayUtils.shopColor, "Shop", composer3, 48, 4);
-                LegendUi.ColoredCaption(DisplayUtils.gameColor, "Game", composer3, 48, 4);
+                LegendUi.ColoredCaption(DisplayUtils.colorOrange, "Food & drink", composer3, 48, 4);
+                LegendUi.ColoredCaption(DisplayUtils.colorTeal, "Shop", composer3, 48, 4);
+                LegendUi.ColoredCaption(DisplayUtils.colorRed, "Game", composer3, 48, 4);
                 LegendUi.ColoredCaption(Colors.fromArgb(4280184760L), "Small drop: you can get wet", composer3, 54, 4);
                 LegendUi.ColoredCaption(Colors.fromArgb(4281240407L), "Small tick: you've ridden it", composer3, 54, 4);
                 LegendUi.ColoredCaption(Colors.fromArgb(4280191205L), "Blue dot: you", composer3, 54, 4);
@@ -161,7 +162,7 @@ public final class PinLegendContent implements Function2 {
                 if (composer4.shouldExecute(intValue3 & 1, z)) {
                     // When no maximum is set this returns null, and the label falls back to "Max
                     // wait".
-                    Number maxWait = parkViewModel.getMaxWait();
+                    Number maxWait = parkViewModel.getMinAlone();
                     Texts.text(maxWait != null ? StringsFormat.format("Wait \u2264 ", maxWait.intValue(), " min") : "Max wait", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -178,7 +179,7 @@ public final class PinLegendContent implements Function2 {
                 if (composer5.shouldExecute(intValue4 & 1, z)) {
                     // The minimum open time follows the same pattern, and its minutes go through
                     // the shared formatter.
-                    Number minOpenFor = parkViewModel.getMinOpenFor();
+                    Number minOpenFor = parkViewModel.getMinAccompanied();
                     Texts.text(minOpenFor != null ? StringsFormat.concat("Open \u2265 ", WidgetHelpers.formatMinutes(minOpenFor.intValue()), " more") : "Open for\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Row content for a list. Variant 0 reads items as Place entries and any other variant reads them
@@ -76,7 +77,7 @@ public final class PinRowContent implements Function4 {
                     Zone zone = (Zone) this.items.get(intValue3);
                     composer2.startReplaceGroup(-2113586383);
                     // Find the place whose id matches this zone
-                    ArrayList places = (ArrayList) this.viewModel.data.places;
+                    ArrayList places = (ArrayList) this.viewModel.parkData.places;
                     int size = places.size();
                     Object found = null;
                     int index = 0;
@@ -85,7 +86,7 @@ public final class PinRowContent implements Function4 {
                     while (index < size) {
                         Object candidate = places.get(index);
                         index++;
-                        if (((Place) candidate).id.equals(zone.id)) {
+                        if (((Place) candidate).area.equals(zone.id)) {
                             found = candidate;
                             break;
                         }
@@ -138,7 +139,7 @@ public final class PinRowContent implements Function4 {
                     ComposeRuntime.applyPending(composer2);
                     ComposeRuntime.set(modifier, composer2, materialize2);
                     Texts.text(zone.id, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
-                    String name = zone.name;
+                    String name = zone.description;
                     long fontSize = LayoutUtils.sp(13);
                     Texts.text(name, null, ((AppColors) composer2.consume(LocalColors.local)).secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // These three closes match the column node, the row node and the replace group

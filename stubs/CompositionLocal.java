@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for Compose's CompositionLocal: a value looked up by key in the composition, with a default. */
+public class CompositionLocal extends lx {
+    /** Makes the value used where no provider above sets one; null when the local must be provided. */
+    public final Supplier defaults;
+
+    public CompositionLocal(Supplier defaults) {
+        this.defaults = defaults;
+    }
+
+    public Object defaultValue() {
+        if (defaults == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return defaults.provideValue();
+    }
+}

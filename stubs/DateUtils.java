@@ -1,0 +1,19 @@
+/** Stands in for kotlin-stdlib's Intrinsics.areEqual under the name the app calls (other members stand in for Compose pieces). */
+package unnamed;
+
+public final class DateUtils {
+    private DateUtils() {
+    }
+
+    /** Compose's DepthSortedSet order: shallower nodes first, then by identity hash. */
+    public static final java.util.Comparator<TreeNode> nodeComparator = (a, b) -> a.getDepth() != b.getDepth() ? Integer.compare(a.getDepth(), b.getDepth())
+            : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+
+    /** androidx.collection's DELETED marker: the value of a removed sparse-array slot. */
+    public static final Object REMOVED = new Object();
+
+    /** Null-safe equals, as {@link Checks#areEqual}. */
+    public static boolean areEqual(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+}

@@ -1,0 +1,35 @@
+/** Stands in for Compose's MeasureScope.layout result: a fixed size, alignment lines and the placement block. */
+package unnamed;
+
+import java.util.Map;
+
+public final class FixedLayoutResult implements MeasureResult {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final UnaryFunction placement;
+
+    public FixedLayoutResult(int width, int height, Map alignmentLines, UnaryFunction placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public void placeChildren() {
+        if (placement != null) {
+            placement.apply(this);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/** Stands in for the value type a {@link ValueHolder} box holds. */
+package unnamed;
+
+public interface HeldValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's MutableState: a value whose writes recompose the screens. */
+public interface MutableState extends pr0 {
+}

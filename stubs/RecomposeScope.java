@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's recompose scope: block composes its function again with the same arguments. */
+public class RecomposeScope extends u31 {
+    public Function2 block;
+}

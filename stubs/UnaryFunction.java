@@ -1,0 +1,7 @@
+/** Stands in for Kotlin's one-argument function type (Function1) as the app's files call it. */
+package unnamed;
+
+public interface UnaryFunction {
+    /** Runs the function on value. */
+    Object apply(Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Compose's platform composition locals under their short names; h is LocalDensity. */
+public final class rn {
+    public static final CompositionLocal h = new CompositionLocal(null);
+
+    private rn() {
+    }
+}
