@@ -11,4 +11,9 @@ public final class CommonUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose's rememberComposableLambda, as ListUtils.composableLambda. */
+    public static <T> T composableLambda(int key, T lambda, Composer composer) {
+        return lambda;
+    }
 }

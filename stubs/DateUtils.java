@@ -6,8 +6,8 @@ public final class DateUtils {
     }
 
     /** Compose's DepthSortedSet order: shallower nodes first, then by identity hash. */
-    public static final java.util.Comparator<TreeNode> nodeComparator = (a, b) -> a.getDepth() != b.getDepth() ? Integer.compare(a.getDepth(), b.getDepth())
-            : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    public static final java.util.Comparator<TreeNode> nodeComparator = java.util.Comparator.<TreeNode>comparingInt(TreeNode::getDepth)
+            .thenComparingInt(System::identityHashCode);
 
     /** androidx.collection's DELETED marker: the value of a removed sparse-array slot. */
     public static final Object REMOVED = new Object();

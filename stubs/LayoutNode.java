@@ -11,6 +11,12 @@ import java.util.List;
  */
 public class LayoutNode {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.instance;
+    private static int lastId;
+
+    /** A number no other node has. */
+    public final int id = ++lastId;
+    /** Lifecycle state; -4 marks a node that is gone (its rect is not tracked then). */
+    public int state;
 
     public yn0 measurePolicy;
     public LocalsMap locals;

@@ -22,4 +22,23 @@ public final class ListUtils {
     public static <L extends List> L build(L list) {
         return list;
     }
+
+    /** Compose's rememberComposableLambda: the lambda itself, since nothing is ever skipped. */
+    public static <T> T composableLambda(int key, T lambda, Composer composer) {
+        return lambda;
+    }
+
+    /** Compose's rememberSaveable: the value init makes, kept while the inputs stay the same. */
+    public static Object rememberSaveable(Object[] inputs, e40 init, Composer composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptyMarker.INSTANCE) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

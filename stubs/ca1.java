@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for a type Compose's "nothing remembered yet" marker is read as. */
-public interface ca1 {
+/**
+ * Stands in for a shrunk multi-purpose class under its short name: instances differ by kind.
+ * The "nothing remembered yet" marker (EmptyMarker, kind 0) is one; kind 9 is the location
+ * permission request contract the map's locate button uses.
+ */
+public class ca1 {
+    public final byte kind;
+
+    public ca1(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -953,7 +953,7 @@ public abstract class DepartureBoardUi {
         // is 2+16+128+1024+8192+65536+524288, so the second argument to composer.R is false only
         // when every parameter contributed its value-2 bit and bit 0 is clear.
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            PlaceStatus status = viewModel.getStatusOf(place);
+            RideStatus status = viewModel.getStatusOf(place);
             Integer rideNumber = place.number;
             PlaceKind kind = place.kind;
             LiveTimes liveTimes = viewModel.getLiveTimes();

@@ -284,6 +284,10 @@ public abstract class DisplayUtils {
      */
     public static final long colorAmber = JsonUtils.color(4290787627L);
     public static final long colorPink = JsonUtils.color(4291856896L);
+    public static final long defaultColor = JsonUtils.color(4287268224L);
+    public static final long expressColor = colorWarm;
+    public static final long hoursColor = colorOpen;
+    public static final long nextShowColor = colorYellow;
     public static final HeightStatus heightStatus(Place place, int iHeightCm) {
         place.getClass();
         // Exceeding maxHeight is checked first and wins over everything else, so a rider above the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Keys a ride 1 when the rider's height is out of its limits, else 0, so rides one can't take sort last. */
-public final class HeightSortKey implements UnaryFunction {
+public final class HeightSortKey implements Action1 {
     public final Integer height;
     public final byte kind;
 

@@ -279,16 +279,16 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
     }
 
     override fun calculateAnchoredWrap(
-        anchorBounds: IntBounds, windowSize: Long, layoutDirection: LayoutDir, popupContentSize: Long
+        anchorBounds: IntBounds, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long
     ): Long {
         // The offset is packed with x in the high 32 bits and y in the low 32. For x=5, y=10 it is
         // (5L shl 32) or 10.
-        val offset = ((this.value as ValueSource).produce() as PackedOffset).packed
+        val offset = ((this.value as Supplier).provideValue() as PackedOffset).packed
         val x = PopupMath.alignedPosition(
             anchorBounds.left + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            layoutDirection == LayoutDir.Ltr
+            layoutDirection == LayoutDirection.Ltr
         )
         // Vertical alignment always passes true and ignores layout direction. The result packs x
         // high and y low, like the inputs.
@@ -403,7 +403,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
         return Math.signum(valueVelocity.initialVelocity) * distance * SplineTable.lookup(durationRatio).distanceCoefficient + startValue
     }
 
-    fun runWithSubscriptions(preChannelReadObserver: ObservedChannel, supplier: ValueSource): Any? {
+    fun runWithSubscriptions(preChannelReadObserver: ObservedChannel, supplier: Supplier): Any? {
         if (this.value as SubscriptionManager? == null) {
             RuntimeChecks.illegalState("Called runAndWatch on a manager that has been disposed of")
         }
@@ -484,7 +484,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
             // supplier throws.
             val previous = snapshot.enter()
             try {
-                supplier.produce()
+                supplier.provideValue()
             } finally {
                 StateSnapshot.restore(previous)
             }
@@ -613,7 +613,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
         quads.transform().translate(x, y)
     }
 
-    fun addLineTo(x: Float, y: Float) {
+    fun addRelativeLineTo(x: Float, y: Float) {
         val quads = this.value as ArrayList<Any?>
         quads.add(RelativeLineToNode(x, y))
     }
@@ -632,12 +632,12 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
         quads.add(CurveToNode(x1, y1, x2, y2, x3, y3))
     }
 
-    fun addRelativeMoveTo(dx: Float, dy: Float) {
+    fun addMoveTo(dx: Float, dy: Float) {
         val quads = this.value as ArrayList<Any?>
         quads.add(LineToNode(dx, dy))
     }
 
-    fun addRelativeLineTo(dx: Float, dy: Float) {
+    fun addStartPoint(dx: Float, dy: Float) {
         val quads = this.value as ArrayList<Any?>
         quads.add(MoveToNode(dx, dy))
     }
@@ -691,7 +691,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
         quads.add(RelativeVerticalToNode(y))
     }
 
-    fun addRadialLine(radius: Float) {
+    fun addArc(radius: Float) {
         val quads = this.value as ArrayList<Any?>
         quads.add(HorizontalToNode(radius))
     }
@@ -728,12 +728,12 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
         }
     }
 
-    fun enqueueDispatch(): StateHandle {
+    fun enqueueDispatch(): hg1 {
         val pageId = EmojiRegistry.instance()
         // State 1 returns an already-true state without registering anything.
         if (pageId.currentLoadState() == 1) return FixedState(true)
 
-        val activations = StateFlows.mutableOf(false)
+        val activations = StateFactory.mutableOf(false)
 
         val dispatchMonitor = LoadStateCallback(activations, this)
 
@@ -765,7 +765,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
     }
 
     fun fetchPublicData(hash: String): String {
-        val publicUrl = "https://signaling.parkmap.example/publica/".plus(hash)
+        val publicUrl = System.getProperty("park.server", "https://signaling.parkmap.example/") + "publica/" + hash
         val connection = URL(publicUrl).openConnection() as HttpURLConnection
         // Ten seconds to connect and fifteen to read.
         connection.connectTimeout = 10_000

@@ -6,6 +6,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.location.LocationRequest;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -14,6 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -312,8 +315,8 @@ public final class ParkViewModel extends AppViewModel {
         return ((Boolean)this.hideKids.getValue()).booleanValue();
     }
 
-    public final ParkStatus getStatus() {
-        return (ParkStatus)this.status.getValue();
+    public final ParkInfo getStatus() {
+        return (ParkInfo)this.status.getValue();
     }
 
     public final Set getFilters() {
@@ -623,5 +626,64 @@ public final class ParkViewModel extends AppViewModel {
         }
         this.riddenIds.setValue(ridden);
         this.prefs.edit().putString("ridden", LocalDate.now() + "|" + String.join(",", ridden)).apply();
+    }
+
+    /**
+     * Starts the live refresh once: the status is fetched now and again every five minutes until
+     * the task is cancelled.
+     */
+    public final void startRefresh() {
+        if (this.pendingTask == null) {
+            this.pendingTask = new PendingTask(() -> {
+                try {
+                    while (true) {
+                        refreshLiveTimes();
+                        Thread.sleep(300000L);
+                    }
+                } catch (InterruptedException stopped) {
+                    // cancelled
+                }
+            });
+        }
+    }
+
+    /**
+     * Fetches the status and the three activity pages (a page that can't be had counts as
+     * missing), caches them where the constructor reads them, parses them and publishes the
+     * result on the main thread. A failure leaves the last status and sets liveTimesError to its
+     * message, e.g. "HTTP 503". counter numbers the fetches; timestamp is the last good one.
+     */
+    public final void refreshLiveTimes() {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> this.liveTimesLoading.setValue(Boolean.TRUE));
+        this.counter++;
+        File cacheDir = (File) this.fileStore.value;
+        try {
+            String statusJson = this.fileStore.fetchPublicData(System.getProperty("park.key", "estado"));
+            ArrayList pages = new ArrayList<>();
+            for (String pageName : new String[]{"restaurantes.html", "tiendas.html", "juegos.html"}) {
+                String page;
+                try {
+                    page = this.fileStore.fetchPublicData(pageName);
+                    Files.write(new File(cacheDir, pageName).toPath(), page.getBytes(StandardCharsets.UTF_8));
+                } catch (IOException | IllegalStateException missing) {
+                    page = null;
+                }
+                pages.add(page);
+            }
+            Files.write(new File(cacheDir, "status.json").toPath(), statusJson.getBytes(StandardCharsets.UTF_8));
+            this.timestamp = System.currentTimeMillis();
+            ParkInfo parsed = ObjectHolder.parseParkSchedule(statusJson, this.timestamp, pages);
+            main.post(() -> {
+                this.status.setValue(parsed);
+                this.liveTimesError.setValue(null);
+                this.liveTimesLoading.setValue(Boolean.FALSE);
+            });
+        } catch (Exception failure) {
+            main.post(() -> {
+                this.liveTimesError.setValue(failure.getMessage());
+                this.liveTimesLoading.setValue(Boolean.FALSE);
+            });
+        }
     }
 }

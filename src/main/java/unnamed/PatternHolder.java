@@ -18,7 +18,7 @@ public final class PatternHolder {
     }
 
     /** Every match of the holder's pattern in text, in order. */
-    public static Sequence findAll(PatternHolder holder, CharSequence text) {
+    public static Sequence<kotlin.text.MatchResult> findAll(PatternHolder holder, CharSequence text) {
         return holder.regex.findAll(text, 0);
     }
 }

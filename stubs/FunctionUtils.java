@@ -1,0 +1,96 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stands in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope) and other helpers. */
+public final class FunctionUtils {
+    private FunctionUtils() {
+    }
+
+    /**
+     * A remembered effect: a suspend block launched on the main thread when it enters the
+     * composition and cancelled when it leaves, or a disposable effect whose lambda returns the
+     * e40 to run on leaving. As a scope it is the composition's coroutine scope.
+     */
+    public static final class Effect implements Composer.RememberObserver, lq {
+        private final Block block;
+        private final UnaryFunction disposable;
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        private Job job;
+        private Object onDispose;
+
+        Effect(Block block, UnaryFunction disposable) {
+            this.block = block;
+            this.disposable = disposable;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (block != null) {
+                job = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> block.invoke(scope, continuation));
+            } else if (disposable != null) {
+                onDispose = disposable.apply(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+            if (onDispose instanceof e40) {
+                ((e40) onDispose).invoke();
+            }
+        }
+    }
+
+    private static void remember(boolean changed, Composer composer, Block block, UnaryFunction disposable) {
+        Object slot = composer.rememberedValue();
+        if (changed || slot == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new Effect(block, disposable));
+        }
+    }
+
+    /** LaunchedEffect(key): runs block, again whenever key changes. */
+    public static void launchEffect(Block block, Composer composer, Object key) {
+        remember(composer.changed(key), composer, block, null);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void launchEffect(Object key1, Object key2, Block block, Composer composer) {
+        remember(composer.changed(key1) | composer.changed(key2), composer, block, null);
+    }
+
+    /** DisposableEffect(key): effect returns the e40 run when key changes or the effect leaves. */
+    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+        remember(composer.changed(key), composer, null, effect);
+    }
+
+    /** rememberCoroutineScope: a scope cancelled when it leaves the composition. */
+    public static lq coroutineScope(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.INSTANCE) {
+            slot = new Effect(null, null);
+            composer.updateRememberedValue(slot);
+        }
+        return (lq) slot;
+    }
+
+    /** Kotlin's check before a cast to a function type: a Function2 counts as arity 2, else Kotlin's own test. */
+    public static void checkArity(int arity, Object function) {
+        if (function != null && !(arity == 2 && function instanceof Function2 || kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity))) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
+        }
+    }
+}

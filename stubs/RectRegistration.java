@@ -1,0 +1,36 @@
+/** Stands in for Compose's layout-rect callback registration: one link of its layout node id's chain. */
+package unnamed;
+
+public final class RectRegistration {
+    public final RectCallbackRegistry registry;
+    public final int id;
+    public final UiNode node;
+    public final UnaryFunction onChange;
+    public RectRegistration next;
+
+    public RectRegistration(RectCallbackRegistry registry, int id, UiNode node, UnaryFunction onChange) {
+        this.registry = registry;
+        this.id = id;
+        this.node = node;
+        this.onChange = onChange;
+    }
+
+    /** Takes this registration out of its id's chain. */
+    public void unregister() {
+        RectRegistration head = (RectRegistration) registry.byId.get(id);
+        if (head == this) {
+            if (next == null) {
+                registry.byId.remove(id);
+            } else {
+                registry.byId.put(id, next);
+            }
+            return;
+        }
+        for (RectRegistration link = head; link != null; link = link.next) {
+            if (link.next == this) {
+                link.next = next;
+                return;
+            }
+        }
+    }
+}

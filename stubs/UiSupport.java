@@ -1,0 +1,57 @@
+package unnamed;
+
+/** Stands in for Compose/AndroidX helpers reached under the name UiSupport (members added as callers need them). */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    /** Compose's requireLayoutNode: the layout node the modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(UiNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /**
+     * Suspend function: reads source to its end (null) and folds each value into state.value
+     * with target, from initial; returns the folded value, or COROUTINE_SUSPENDED while the
+     * source waits. The continuation is the caller's, or this call's own frame when it resumes.
+     */
+    public static Object readLoop(LoopSource source, LoopTarget target, LoopState state, Object initial, ContinuationHandle continuation) {
+        ResumeContinuation frame;
+        boolean resumed = false;
+        if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            source = frame.L$0;
+            target = frame.L$1;
+            state = frame.L$2;
+            resumed = true;
+        } else {
+            frame = new ResumeContinuation(continuation);
+            state.value = initial;
+        }
+        while (true) {
+            Object value;
+            if (resumed) {
+                resumed = false;
+                CoroutineSupport.throwOnFailure(frame.result);
+                value = frame.result;
+            } else {
+                frame.L$0 = source;
+                frame.L$1 = target;
+                frame.L$2 = state;
+                frame.label = 1;
+                value = source.read(frame);
+                if (value == mq.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+            }
+            if (value == null) {
+                return state.value;
+            }
+            state.value = target.combine(state.value, value);
+        }
+    }
+}
