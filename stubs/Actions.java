@@ -4,4 +4,7 @@ package unnamed;
 public final class Actions {
     private Actions() {
     }
+
+    /** The semantics action that gets a node's text layout results. */
+    public static final PropertyKey GET_LAYOUT = new PropertyKey("GetTextLayoutResult");
 }

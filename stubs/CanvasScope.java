@@ -26,4 +26,15 @@ public class CanvasScope {
     public final void record(String call) {
         node.drawn.add(call);
     }
+
+    /** Records drawCircle: "circle(#AARRGGBB r=12.0 at 40,60)", "ring(...)" with a style (a stroke), a=0.5 when an alpha is given (mask bit 3 clear). */
+    public static void drawCircle(CanvasScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        scope.record(String.format("%s(%s r=%.1f at %.0f,%.0f%s)", style != null ? "ring" : "circle", Modifiers.color(color), radius,
+                Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), (mask & 8) == 0 && alpha != 1 ? String.format(" a=%.2f", alpha) : ""));
+    }
+
+    /** Records drawImage at dstOffset (IntOffset: x high 32 bits, y low) drawn dstSize (IntSize: width high, height low): "image(WxH at x,y)". */
+    public static void drawImage(CanvasScope scope, Object image, long dstOffset, long dstSize) {
+        scope.record("image(" + (int) (dstSize >> 32) + "x" + (int) dstSize + " at " + (int) (dstOffset >> 32) + "," + (int) dstOffset + ")");
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's updateChangedFlags and Kotlin coroutine/Result helpers under the name CoroutineSupport. */
+/** Stands in for Compose's updateChangedFlags and Kotlin coroutine helpers under the name CoroutineSupport; also the service icon placeholder and the lock icon cache. */
 public final class CoroutineSupport {
     private CoroutineSupport() {
     }
@@ -13,5 +13,13 @@ public final class CoroutineSupport {
     /** Kotlin's Result.throwOnFailure: rethrows a failed result's exception. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** DisplayUtils' cache of the lock (lockers) icon. */
+    public static ImageVector lockIcon;
+
+    /** The service icon for a service with no icon of its own, a plain placeholder. */
+    public static ImageVector icon() {
+        return ImageVector.placeholder("service");
     }
 }

@@ -16,4 +16,13 @@ public final class DateUtils {
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }
+
+    /** Compose's Modifier.aspectRatio, as Modifiers.aspectRatio. */
+    public static Modifier aspectRatio(jp0 modifier, float ratio) {
+        return Modifiers.aspectRatio(modifier, ratio);
+    }
+
+    /** The icons of the max-wait and still-open filter chips (plain placeholders). */
+    public static final bm MAX_WAIT = new dr.Fixed(null, ImageVector.placeholder("timer"));
+    public static final bm MIN_OPEN = new dr.Fixed(null, ImageVector.placeholder("schedule"));
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name DefaultIcons (members added as callers need them). */
+/** Stands in for Compose's Icons.Filled show icon (a plain placeholder). */
 public final class DefaultIcons {
     private DefaultIcons() {
+    }
+
+    /** The show icon, a plain placeholder. */
+    public static ImageVector icon() {
+        return ImageVector.placeholder("show");
     }
 }

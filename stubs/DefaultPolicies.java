@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name DefaultPolicies (members added as callers need them). */
+/** Stands in for the basic layout's default measure policy (BASIC: children stacked at the top start). */
 public final class DefaultPolicies {
     private DefaultPolicies() {
     }
+
+    /** The basic layout's policy: children stacked at the top start. */
+    public static final MeasurePolicy BASIC = BoxPolicy.TOP_START;
 }

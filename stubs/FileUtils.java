@@ -12,4 +12,9 @@ public final class FileUtils {
     public static String readText(File file) {
         return FilesKt.readText(file, Encodings.DEFAULT);
     }
+
+    /** Image(painter, modifier, alignment, contentScale): a node sized and drawn by the painter (scaled down to fit, alignment left to the parent). */
+    public static void drawPainter(ImagePainter painter, Modifier modifier, Object alignment, StateValue contentScale, Composer composer, int changed) {
+        Boxes.node(composer, modifier.c(painter), painter, null);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name FontWeights (members added as callers need them). */
+/** Stands in for Compose's FontWeight constants as DisplayUtils and PinRowContent name them (bold, labelWeight). */
 public final class FontWeights {
     private FontWeights() {
     }
+
+    public static final FontWeight bold = w30.i;
+    public static final FontWeight labelWeight = w30.h;
 }

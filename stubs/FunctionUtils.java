@@ -93,4 +93,23 @@ public final class FunctionUtils {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }
     }
+
+    /** The check mark (ridden) icon, a plain placeholder. */
+    public static ImageVector checkIcon() {
+        return ImageVector.placeholder("check");
+    }
+
+    /** Modifier.background(color, shape), as Modifiers.background. */
+    public static Modifier background(jp0 modifier, long color, Object shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier withBackground(jp0 modifier, long color, Object shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.clip(shape), as Modifiers.clip. */
+    public static Modifier clip(jp0 modifier, Object shape) {
+        return Modifiers.clip(modifier, shape);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name IconCache (members added as callers need them). */
+/** Stands in for the static field the lists cache their place icon in. */
 public final class IconCache {
     private IconCache() {
     }
+
+    /** The place icon, built on first use. */
+    public static ImageVector place;
 }

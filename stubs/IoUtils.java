@@ -12,4 +12,7 @@ public final class IoUtils {
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** DisplayUtils' cache of the smoking area icon. */
+    public static ImageVector smokingIcon;
 }

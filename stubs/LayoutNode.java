@@ -50,6 +50,11 @@ public class LayoutNode {
         public long measure(long constraints) {
             return measureFrom(from, constraints);
         }
+
+        /** The density in force at the node, for dp and sp sizes. */
+        public DensityScope density() {
+            return LayoutNode.this.density();
+        }
     }
 
     public static long pack(int width, int height) {

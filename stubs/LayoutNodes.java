@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name LayoutNodes (members added as callers need them). */
+/** Stands in for Compose's layout node factory (ComposeUiNode.Constructor) as PinRowContent names it. */
 public final class LayoutNodes {
     private LayoutNodes() {
     }
+
+    public static final NodeFactory factory = NodeFactory.instance;
 }

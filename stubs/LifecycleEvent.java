@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name LifecycleEvent (members added as callers need them). */
-public final class LifecycleEvent {
-    private LifecycleEvent() {
-    }
+/** Stands in for AndroidX's Lifecycle.Event: the moves of a lifecycle a ComposeDialog makes. */
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_RESUME,
+    ON_DESTROY
 }

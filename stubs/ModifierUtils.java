@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name ModifierUtils (members added as callers need them). */
+/** Stands in for Compose's materializeModifier as PinRowContent and PinLegendContent name it. */
 public final class ModifierUtils {
     private ModifierUtils() {
+    }
+
+    public static Modifier materialize(Composer composer, jp0 modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 }

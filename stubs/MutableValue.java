@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's snapshot state object: the one state class behind every state name. */
-public class MutableValue implements MutableState {
+public class MutableValue implements MutableState, ImageState {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name NodeConstructors (members added as callers need them). */
+/** Stands in for Compose's layout node factory (ComposeUiNode.Constructor) as ParkGuideComposables names it. */
 public final class NodeConstructors {
     private NodeConstructors() {
     }
+
+    public static final ProviderLambda layoutNode = (ProviderLambda) NodeFactory.instance;
 }

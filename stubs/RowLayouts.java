@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name RowLayouts (members added as callers need them). */
+/** Stands in for Compose's rowMeasurePolicy as PinRowContent names it. */
 public final class RowLayouts {
     private RowLayouts() {
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowColumnPolicy(false, arrangement, alignment, null);
     }
 }

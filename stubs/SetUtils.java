@@ -1,4 +1,4 @@
-/** Stands in for kotlin-stdlib's setOf and Compose's two-int packing under the names the app calls. */
+/** Stands in for kotlin-stdlib's setOf and Compose's two-int packing under the names the app calls; gamesIcon is DisplayUtils' icon cache. */
 package unnamed;
 
 import java.util.Set;
@@ -17,4 +17,7 @@ public final class SetUtils {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 4294967295L);
     }
+
+    /** DisplayUtils' cache of the games icon. */
+    public static ImageVector gamesIcon;
 }

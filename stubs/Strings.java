@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name Strings (members added as callers need them). */
+/** Stands in for Compose's shape of an image placeholder (placeholderShape, a rectangle). */
 public final class Strings {
     private Strings() {
     }
+
+    public static final RoundedShape placeholderShape = Shapes.rectangle;
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name ThemeLocals (members added as callers need them). */
+/** Stands in for Material3's LocalColorScheme (colors). */
 public final class ThemeLocals {
     private ThemeLocals() {
     }
+
+    /** The ColorScheme in force; ColorScheme.LIGHT outside a theme. */
+    public static final CompositionLocal colors = new CompositionLocal(new Supplier() {
+        @Override
+        public Object provideValue() {
+            return ColorScheme.LIGHT;
+        }
+    });
 }

@@ -1,4 +1,4 @@
-/** Stands in for Compose's Modifier.Node: a modifier's node, attached to a layout node. */
+/** Stands in for Compose's Modifier.Node: a modifier's node, attached to a layout node; companion is ComposeUiNode's (the node factory) as DisplayUtils names it. */
 package unnamed;
 
 public abstract class UiNode {
@@ -14,4 +14,7 @@ public abstract class UiNode {
     /** Runs before the node is detached. */
     public void onDetached() {
     }
+
+    /** Compose's ComposeUiNode companion as DisplayUtils names it: the node factory. */
+    public static final NodeFactory companion = NodeFactory.instance;
 }

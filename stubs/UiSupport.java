@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name UiSupport (members added as callers need them). */
+/** Stands in for Compose helpers under the name UiSupport: materializeModifier (other members as added). */
 public final class UiSupport {
     private UiSupport() {
     }
@@ -53,5 +53,20 @@ public final class UiSupport {
             }
             state.value = target.combine(state.value, value);
         }
+    }
+
+    /** Compose's materializeModifier, as Modifiers.materialize. */
+    public static Modifier materializeModifier(Composer composer, jp0 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** FilterChipDefaults.filterChipColors(containerColor, selectedContainerColor). */
+    public static ComponentColors componentColors(long container, long selectedContainer, Composer composer) {
+        return new ComponentColors(container, selectedContainer);
+    }
+
+    /** FilterChipDefaults.filterChipElevation with its defaults. */
+    public static ComponentStyle componentStyle(int defaults) {
+        return ComponentStyle.DEFAULT;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name WidgetUnits (members added as callers need them). */
+/** Stands in for Compose's sp units as DisplayUtils names them. */
 public final class WidgetUnits {
     private WidgetUnits() {
+    }
+
+    public static long sp(int value) {
+        return UnitUtils.sp(value);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name c51 (members added as callers need them). */
+/** Stands in for Compose's RepeatMode under its short name: Restart or Reverse. */
 public final class c51 {
     private c51() {
     }
+
+    public static final c51 Restart = new c51();
+    public static final c51 Reverse = new c51();
 }

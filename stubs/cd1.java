@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name cd1 (members added as callers need them). */
+/** Stands in for Compose icons under the short name cd1: k the wet icon. */
 public final class cd1 {
     private cd1() {
+    }
+
+    /** The "you can get wet" icon, as ShoppingBagIcon.icon. */
+    public static ImageVector k() {
+        return ShoppingBagIcon.icon();
     }
 }

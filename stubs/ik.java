@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name ik (members added as callers need them). */
+/** Stands in for Material3's LocalColorScheme under the short name ik (a). */
 public final class ik {
     private ik() {
     }
+
+    public static final CompositionLocal a = ThemeLocals.colors;
 }

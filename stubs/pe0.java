@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name pe0 (members added as callers need them). */
+/** Stands in for Compose's layout node factory under the short name pe0 (S). */
 public final class pe0 {
     private pe0() {
     }
+
+    /** the layout node factory */
+    public static final pn S = NodeFactory.instance;
 }

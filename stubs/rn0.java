@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stands in for Compose/AndroidX helpers reached under the name rn0 (members added as callers need them). */
+/** Stands in for Compose's Modifier.offset { } (y) and onSizeChanged (A) under the short name rn0. */
 public final class rn0 {
     private rn0() {
+    }
+
+    /** offset { } */
+    public static jp0 y(jp0 modifier, u40 offset) {
+        return Modifiers.offset(modifier, offset);
+    }
+
+    /** onSizeChanged */
+    public static jp0 A(jp0 modifier, p40 callback) {
+        return Modifiers.onSizeChanged(modifier, callback);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's text style of a text field; the stand-in field keeps it and does not read it. */
+public interface TextColors {
+}

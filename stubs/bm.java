@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's ComposableLambda under its short name: composable content, invoke(composer, changed flags). */
+public interface bm extends Function2 {
+}
