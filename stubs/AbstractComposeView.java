@@ -51,6 +51,9 @@ public abstract class AbstractComposeView extends ViewGroup {
     }
 
     private void recompose() {
+        if (composer == null) {
+            return; // disposed while a recomposition of every composition was under way
+        }
         composer.compose((c, changed) -> {
             Content(0, (Composer) c);
             return kotlin.Unit.INSTANCE;

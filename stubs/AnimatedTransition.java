@@ -18,14 +18,14 @@ public final class AnimatedTransition {
         }
     }
 
-    public final String label;
     public final ArrayList<Object> animations = new ArrayList<>();
     /** True while a caller seeks the transition by hand; nothing here seeks. */
     public boolean seeking;
     private Segment segment;
 
     public AnimatedTransition(ValueHolder state, AnimatedTransition parent, String label) {
-        this.label = label;
+        Object initial = state.value == null ? null : state.value.get();
+        segment = new Segment(initial, initial);
     }
 
     public boolean isSeeking() {
@@ -38,9 +38,7 @@ public final class AnimatedTransition {
 
     /** Moves to target: the segment becomes current → target. */
     public void animateTo(Object target, Composer composer, int changed) {
-        if (segment == null) {
-            segment = new Segment(target, target);
-        } else if (!java.util.Objects.equals(segment.targetState, target)) {
+        if (!java.util.Objects.equals(segment.targetState, target)) {
             segment = new Segment(segment.targetState, target);
         }
     }

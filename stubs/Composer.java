@@ -25,6 +25,9 @@ public class Composer extends UiComposer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compares, apart from slots: a call that one pass skips shifts only these. */
+        final ArrayList<Object> compared = new ArrayList<>();
+        int compare;
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
         boolean fresh = true;
@@ -55,6 +58,7 @@ public class Composer extends UiComposer {
     public final void compose(Function2 content) {
         current = rootGroup;
         rootGroup.slot = 0;
+        rootGroup.compare = 0;
         rootGroup.child = 0;
         groups.clear();
         nodes.clear();
@@ -91,6 +95,7 @@ public class Composer extends UiComposer {
         }
         parent.children.add(parent.child++, group);
         group.slot = 0;
+        group.compare = 0;
         group.child = 0;
         group.hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         groups.push(parent);
@@ -109,6 +114,9 @@ public class Composer extends UiComposer {
     private void trim(Group group) {
         while (group.children.size() > group.child) {
             forget(group.children.remove(group.children.size() - 1));
+        }
+        while (group.compared.size() > group.compare) {
+            group.compared.remove(group.compared.size() - 1);
         }
         while (group.slots.size() > group.slot) {
             release(group.slots.remove(group.slots.size() - 1));
@@ -179,6 +187,7 @@ public class Composer extends UiComposer {
     public final void skipToGroupEnd() {
         current.child = current.children.size();
         current.slot = current.slots.size();
+        current.compare = current.compared.size();
     }
 
     public final Object rememberedValue() {
@@ -202,12 +211,19 @@ public class Composer extends UiComposer {
     }
 
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == EmptyMarker.INSTANCE || !Objects.equals(old, value)) {
-            current.slots.set(current.slot - 1, value);
-            return true;
+        Object old = nextKey(value);
+        return old == EmptyMarker.INSTANCE || !Objects.equals(old, value);
+    }
+
+    /** The value the next changed() call compared last pass (Empty the first time), which value replaces. */
+    private Object nextKey(Object value) {
+        Group group = current;
+        if (group.compare < group.compared.size()) {
+            return group.compared.set(group.compare++, value);
         }
-        return false;
+        group.compared.add(value);
+        group.compare++;
+        return EmptyMarker.INSTANCE;
     }
 
     public final boolean changed(int value) {
@@ -235,12 +251,7 @@ public class Composer extends UiComposer {
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            current.slots.set(current.slot - 1, value);
-            return true;
-        }
-        return false;
+        return nextKey(value) != value;
     }
 
     public final Object consume(lx local) {

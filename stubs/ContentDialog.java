@@ -40,6 +40,7 @@ public final class ContentDialog extends ComposeDialog implements Composer.Remem
 
     /** Dialog(onDismissRequest, content): shows content in a dialog for as long as this call stays in the composition. */
     public static void show(Object onDismiss, Function2 content, Composer composer) {
+        composer.startReplaceGroup(-1_069_449_557);
         Object dialog = composer.rememberedValue();
         if (dialog == EmptyMarker.INSTANCE) {
             dialog = new ContentDialog((Context) composer.consume(LocalContext.key));
@@ -49,6 +50,7 @@ public final class ContentDialog extends ComposeDialog implements Composer.Remem
         shown.onDismiss = onDismiss;
         shown.content = content;
         shown.locals = composer.currentLocals();
+        composer.endGroup(false);
     }
 
     @Override

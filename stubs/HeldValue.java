@@ -1,5 +1,6 @@
-/** Stands in for the value type a {@link ValueHolder} box holds. */
+/** Stands in for the value type a {@link ValueHolder} box holds: get() is the value. */
 package unnamed;
 
 public interface HeldValue {
+    Object get();
 }

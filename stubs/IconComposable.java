@@ -5,19 +5,17 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    /** An icon's node: as big as the constraints allow, up to 24 dp square. */
-    static final yn0 ICON_SIZE = (scope, children, constraints) -> {
-        int size = Math.min(scope.roundToPx(24f), Math.min(LayoutNode.widthOf(constraints), LayoutNode.heightOf(constraints)));
-        return scope.layout(size, size, null, null, null);
-    };
-
-    /** Icon(imageVector, contentDescription, modifier, tint): a node the dump shows as desc(…), or icon(name) without a description. */
+    /**
+     * Icon(imageVector, contentDescription, modifier, tint): a node of the vector's size (within the constraints) that the
+     * dump shows as desc(…), or icon(name) without a description.
+     */
     public static void icon(ImageVector vector, String description, jp0 modifier, long tint, Composer composer, int changed, int defaults) {
         Boxes.node(composer, Modifiers.then(modifier, new Modifier() {
             @Override
             public String toString() {
                 return description != null ? "desc(" + description + ")" : "icon(" + vector.name + ")";
             }
-        }), ICON_SIZE, null);
+        }), (scope, children, constraints) -> scope.layout(Math.min(scope.roundToPx(vector.width), LayoutNode.widthOf(constraints)),
+                Math.min(scope.roundToPx(vector.height), LayoutNode.heightOf(constraints)), null, null, null), null);
     }
 }

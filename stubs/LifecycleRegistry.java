@@ -4,13 +4,11 @@ import android.os.Looper;
 
 /** Stands in for AndroidX's LifecycleRegistry: the lifecycle of its owner, moved by the events it is handed. */
 public final class LifecycleRegistry {
-    public final LifecycleOwner owner;
     private final boolean enforceMainThread;
     /** The last event handled; null while the lifecycle is still at its start (INITIALIZED). */
     public LifecycleEvent state;
 
     public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
-        this.owner = owner;
         this.enforceMainThread = enforceMainThread;
     }
 

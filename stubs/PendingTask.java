@@ -1,16 +1,36 @@
 package unnamed;
 
-/** Stands in for kotlinx's Job as ParkViewModel holds it: work running on its own background thread until cancelled. */
-public final class PendingTask {
-    private final Thread thread;
+import android.os.Handler;
+import android.os.Looper;
 
-    public PendingTask(Runnable work) {
-        thread = new Thread(work, "live-refresh");
-        thread.setDaemon(true);
-        thread.start();
+/**
+ * Stands in for kotlinx's Job as ParkViewModel holds it: work run on a background thread now and
+ * again every period (timed on the main looper) until cancelled.
+ */
+public final class PendingTask implements Runnable {
+    private final Runnable work;
+    private final long period;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private volatile boolean cancelled;
+
+    public PendingTask(Runnable work, long period) {
+        this.work = work;
+        this.period = period;
+        run();
+    }
+
+    @Override
+    public void run() {
+        if (!cancelled) {
+            Thread thread = new Thread(work, "live-refresh");
+            thread.setDaemon(true);
+            thread.start();
+            main.postDelayed(this, period);
+        }
     }
 
     public void cancel() {
-        thread.interrupt();
+        cancelled = true;
+        main.removeCallbacks(this);
     }
 }

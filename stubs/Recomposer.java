@@ -15,8 +15,10 @@ public final class Recomposer {
         compositions.add(composition);
     }
 
-    public static void unregister(Runnable composition) {
+    public static synchronized void unregister(Runnable composition) {
         compositions.remove(composition);
+        // A recomposition posted but dropped with its looper (between tests) must not block the next
+        pending &= !compositions.isEmpty();
     }
 
     public static synchronized void invalidate() {

@@ -9,13 +9,11 @@ import android.os.Bundle;
 public final class SavedStateHelper {
     private static final String KEY = "saved_state_registry";
 
-    public final SavedStateRegistryOwner owner;
     private final e40 onAttach;
     private boolean attached;
     private Bundle restored;
 
     public SavedStateHelper(SavedStateRegistryOwner owner, e40 onAttach) {
-        this.owner = owner;
         this.onAttach = onAttach;
     }
 

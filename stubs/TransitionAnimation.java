@@ -2,13 +2,9 @@ package unnamed;
 
 /** Stands in for Transition.TransitionAnimationState: one value of a transition; updates set it to the target at once. */
 public final class TransitionAnimation implements hg1 {
-    public final AnimatedTransition transition;
-    public final VectorConverter converter;
     private Object value;
 
     public TransitionAnimation(AnimatedTransition transition, Object initialValue, AnimVector vector, VectorConverter converter) {
-        this.transition = transition;
-        this.converter = converter;
         this.value = initialValue;
     }
 

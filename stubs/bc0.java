@@ -4,4 +4,9 @@ package unnamed;
 public final class bc0 {
     private bc0() {
     }
+
+    /** Kotlin's == on objects (null-safe equals). */
+    public static boolean g(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
 /**
  * Stands in for a shrunk multi-purpose class under its short name: instances differ by kind.
  * The "nothing remembered yet" marker (EmptyMarker, kind 0) is one; kind 9 is the location
@@ -10,5 +13,15 @@ public class ca1 {
 
     public ca1(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 9: asks the activity for the permission named by input, answering to requestCode. */
+    public void launch(Activity activity, int requestCode, Object input) {
+        activity.requestPermissions(new String[]{(String) input}, requestCode);
+    }
+
+    /** Kind 9: whether the permission asked for was granted. */
+    public Object parseResult(int[] grantResults) {
+        return grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public final class ek0 {
     private ek0() {
     }
+
+    /** LocalActivityResultRegistryOwner: null unless provided, so callers walk the context for one. */
+    public static final CompositionLocal a = new CompositionLocal(new Supplier() {
+        @Override
+        public Object create() {
+            return null;
+        }
+    });
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ff1 {
     private ff1() {
     }
+
+    /** derivedStateOf: a state whose value is calculation's result at each read. */
+    public static hg1 b(e40 calculation) {
+        return calculation::invoke;
+    }
 }

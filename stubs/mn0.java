@@ -4,4 +4,9 @@ package unnamed;
 public final class mn0 {
     private mn0() {
     }
+
+    /** Kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without growing. */
+    public static int M(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

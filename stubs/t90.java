@@ -4,10 +4,8 @@ import android.os.SystemClock;
 
 /** Stands in for Compose's InfiniteTransition under its short name: the clock its animations run on, from when it was made. */
 public final class t90 {
-    public final String label;
     public final long startMillis = SystemClock.uptimeMillis();
 
     public t90(String label) {
-        this.label = label;
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class uj {
     private uj() {
     }
+
+    /** Kotlin's sortedWith */
+    public static java.util.List D0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose and Kotlin helpers under the short name vj: Y rememberComposableLambda, Z rememberSaveable. */
+/** Stands in for Compose and Kotlin helpers under the short name vj: Y rememberComposableLambda, Z rememberSaveable, O listOf, u coerceIn. */
 public final class vj {
     private vj() {
     }
@@ -11,5 +11,15 @@ public final class vj {
 
     public static Object Z(Object[] inputs, e40 init, m50 composer) {
         return ListUtils.rememberSaveable(inputs, init, (Composer) composer);
+    }
+
+    /** Kotlin's listOf(vararg) */
+    public static java.util.List O(Object[] elements) {
+        return ListUtils.listOf(elements);
+    }
+
+    /** Kotlin's coerceIn */
+    public static float u(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class yy {
     private yy() {
     }
+
+    /** Kotlin's emptyList() */
+    public static final java.util.List d = kotlin.collections.CollectionsKt.emptyList();
 }

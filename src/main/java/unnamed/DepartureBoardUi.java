@@ -60,7 +60,7 @@ public abstract class DepartureBoardUi {
             // dirty >> 3 & 0xe moves onDismiss's field (16 or 32) down to 2 or 4. That is the
             // field of z4.a's first argument, which is onDismiss.
             z4.a(onDismiss, vj.Y(1626147335, new CallbackLambda(onDismiss), composer), null, null, dr.o,
-                    vj.Y(1873677346, new ViewModelContentLambda(viewModel, (byte) 2), composer), null,
+                    vj.Y(1873677346, new PinLegendContent(viewModel, (byte) 2), composer), null,
                     0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.U();
@@ -668,7 +668,7 @@ public abstract class DepartureBoardUi {
             boolean overlayChanged = composer.c(imageWidth) | overlayViewModelChanged | composer.c(imageHeight);
             Object overlaySlot = composer.O();
             if (overlayChanged || overlaySlot == empty) {
-                overlaySlot = new OverlayDrawer(viewModel, imageWidth, imageHeight);
+                overlaySlot = new LabelPainter(viewModel, imageWidth, imageHeight);
                 composer.j0(overlaySlot);
             }
             jp1.c(overlayFill, (p40) overlaySlot, composer, 6);

@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 /**
  * ShowImage's loader: reads the asset named imageKey through the context's assets and decodes it. The result is
- * an ImageValue, or null when the asset is missing or is not an image (ShowImage then keeps its placeholder).
+ * an ImageValue, or null when there is no key, the asset is missing or is not an image (ShowImage then keeps its placeholder).
  */
 public final class LoadImageEffect implements Block {
     public final String imageKey;
@@ -21,6 +21,9 @@ public final class LoadImageEffect implements Block {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (imageKey == null) {
+            return null;
+        }
         try (InputStream in = context.getAssets().open(imageKey)) {
             android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(in);
             return bitmap == null ? null : new ImageValue(bitmap);

@@ -237,7 +237,7 @@ public abstract class ParkGuideComposables {
             Updater.set(setKeyHash, composer, imageHash);
             Updater.updateKeyHash(composer);
             Updater.set(setModifier, composer, imageMaterialized);
-            DisplayUtils.assetImage(place.image, FunctionUtils.clip(SizeModifiers.size(base, 64.0F), Shapes.rounded(12.0F)), null, composer, 0);
+            DisplayUtils.ShowImage(place.image, FunctionUtils.clip(SizeModifiers.size(base, 64.0F), Shapes.rounded(12.0F)), null, composer, 0);
             Modifier badgeModifier = SizeModifiers.size(LayoutUtils.padding(base, 3.0F), 22.0F);
             long areaColor = DisplayUtils.categoryColor(place);
             RoundedShape circle = Shapes.circle;
@@ -771,7 +771,7 @@ public abstract class ParkGuideComposables {
                 composer.startReplaceGroup(192364010);
                 // The image is 2.2857144 (16/7) times as wide as it is tall; a 350-wide card gives
                 // an image about 153 high.
-                DisplayUtils.assetImage(imagePath, FunctionUtils.clip(DateUtils.aspectRatio(SizeModifiers.fillMaxWidth, 2.2857144F), Shapes.rounded(12.0F)), null, composer, 0);
+                DisplayUtils.ShowImage(imagePath, FunctionUtils.clip(DateUtils.aspectRatio(SizeModifiers.fillMaxWidth, 2.2857144F), Shapes.rounded(12.0F)), null, composer, 0);
                 UnitUtils.spacer(composer, SizeModifiers.height(base, 10.0F));
                 composer.endGroup(false);
             } else {
@@ -800,12 +800,12 @@ public abstract class ParkGuideComposables {
             // and has a next time.
             if (showItem.isOnNow()) {
                 composer.startReplaceGroup(893107349);
-                DisplayUtils.chip("On now", JsonUtils.color(4281240407L), null, composer, 54, 4);
+                DisplayUtils.ShowLabel("On now", JsonUtils.color(4281240407L), null, composer, 54, 4);
                 composer.endGroup(false);
             } else {
                 if (showItem.nextTime() != null) {
                     composer.startReplaceGroup(893109653);
-                    DisplayUtils.chip("Next " + showItem.nextTime(), DisplayUtils.nextShowColor, null, composer, 0, 4);
+                    DisplayUtils.ShowLabel("Next " + showItem.nextTime(), DisplayUtils.nextShowColor, null, composer, 0, 4);
                 } else {
                     composer.startReplaceGroup(1916628143);
                 }
@@ -1021,7 +1021,7 @@ public abstract class ParkGuideComposables {
             Updater.set(setModifier, composer, rowMaterialized);
             String image = place.image;
             BaseModifier base = BaseModifier.INSTANCE;
-            DisplayUtils.assetImage(image, FunctionUtils.clip(SizeModifiers.size(base, 56.0F), Shapes.rounded(12.0F)), null, composer, 0);
+            DisplayUtils.ShowImage(image, FunctionUtils.clip(SizeModifiers.size(base, 56.0F), Shapes.rounded(12.0F)), null, composer, 0);
             UnitUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.columnAlignment, composer, 0);

@@ -628,22 +628,10 @@ public final class ParkViewModel extends AppViewModel {
         this.prefs.edit().putString("ridden", LocalDate.now() + "|" + String.join(",", ridden)).apply();
     }
 
-    /**
-     * Starts the live refresh once: the status is fetched now and again every five minutes until
-     * the task is cancelled.
-     */
+    /** Starts the live refresh once: the status is fetched now and again every five minutes. */
     public final void startRefresh() {
         if (this.pendingTask == null) {
-            this.pendingTask = new PendingTask(() -> {
-                try {
-                    while (true) {
-                        refreshLiveTimes();
-                        Thread.sleep(300000L);
-                    }
-                } catch (InterruptedException stopped) {
-                    // cancelled
-                }
-            });
+            this.pendingTask = new PendingTask(this::refreshLiveTimes, 300000L);
         }
     }
 

@@ -7,7 +7,7 @@ public enum PlaceFilter {
     RIDES(PlaceKind.RIDE, "Rides"), SHOWS(PlaceKind.SHOW, "Shows"), FOOD(PlaceKind.FOOD, "Food"),
     SHOPS(PlaceKind.SHOP, "Shops"), GAMES(PlaceKind.GAME, "Games"), SERVICES(PlaceKind.SERVICE, "Services");
 
-    public static final List entries = List.of(values());
+    public static final List entries = t.entries(values());
     public final PlaceKind kind;
     public final String label;
 

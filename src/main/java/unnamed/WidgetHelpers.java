@@ -56,7 +56,7 @@ public abstract class WidgetHelpers implements WidgetContract {
             StateFactory.applySetter(AppColors.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             StateFactory.applyPending(composer);
             StateFactory.applySetter(AppColors.SET_MODIFIER, composer, modifier);
-            content.render(composer, 6);
+            content.invoke(composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,10 @@ package se.mats.islamagica;
 
 import android.os.Bundle;
 
+import java.io.IOException;
+
+import org.json.JSONException;
+
 import unnamed.AppScreen;
 import unnamed.ComposeContainerView;
 import unnamed.ParkViewModel;
@@ -18,7 +22,12 @@ public final class MainActivity extends ul {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ParkViewModel(getApplication());
+        try {
+            viewModel = new ParkViewModel(getApplication());
+        } catch (IOException | JSONException unreadable) {
+            // park.json ships with the app, so this means a broken build.
+            throw new IllegalStateException(unreadable);
+        }
         ComposeContainerView view = new ComposeContainerView(this);
         view.setContent(new AppScreen(viewModel, (byte) 0));
         setContentView(view);

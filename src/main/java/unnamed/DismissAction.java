@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Closes the height dialog without a change. */
+public final class DismissAction implements Action0 {
+    public final MutableState showDialog;
+
+    public DismissAction(MutableState showDialog, byte kind) {
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke() {
+        showDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

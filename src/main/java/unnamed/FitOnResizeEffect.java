@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Runs when the viewport's size changes: fits the map to it while no zoom is set (DepartureBoardUi.initScale). */
+public final class FitOnResizeEffect implements t40 {
+    private final ParkViewModel viewModel;
+    private final pr0 viewportSize;
+    private final float width;
+    private final float height;
+    private final float margin;
+
+    public FitOnResizeEffect(ParkViewModel viewModel, pr0 viewportSize, float width, float height, float margin,
+            Object continuation) {
+        this.viewModel = viewModel;
+        this.viewportSize = viewportSize;
+        this.width = width;
+        this.height = height;
+        this.margin = margin;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        DepartureBoardUi.initScale(viewModel, width, height, viewportSize, margin);
+        return Unit.INSTANCE;
+    }
+}

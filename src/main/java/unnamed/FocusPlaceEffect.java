@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Runs each time a place is picked (getFocusRequestId): zooms to the selected place and pans it into view. */
+public final class FocusPlaceEffect implements t40 {
+    /** The least zoom a focused place gets, in fitHeightScale units; names show from there on. */
+    public static final float ZOOM = 2.5F;
+    private final ParkViewModel viewModel;
+    private final pr0 viewportSize;
+    private final float width;
+    private final float height;
+    private final float margin;
+
+    public FocusPlaceEffect(ParkViewModel viewModel, pr0 viewportSize, float width, float height, float margin,
+            Object continuation) {
+        this.viewModel = viewModel;
+        this.viewportSize = viewportSize;
+        this.width = width;
+        this.height = height;
+        this.margin = margin;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Place place = (Place) viewModel.lastVisited.getValue();
+        if (place == null) {
+            return Unit.INSTANCE;
+        }
+        return DepartureBoardUi.animateToPlace(viewModel, width, height, viewportSize, margin, place.x, place.y, ZOOM,
+                new ci1(continuation));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * Runs when the position or the follow flag changes: while following, the first position known
+ * ends the following and, when it lies on the map, the map moves to it as to a place.
+ */
+public final class FollowLocationEffect implements t40 {
+    private final ParkViewModel viewModel;
+    private final pr0 followUser;
+    private final pr0 viewportSize;
+    private final float width;
+    private final float height;
+    private final float margin;
+
+    public FollowLocationEffect(ParkViewModel viewModel, Context context, pr0 followUser, pr0 viewportSize, float width,
+            float height, float margin, Object continuation) {
+        this.viewModel = viewModel;
+        this.followUser = followUser;
+        this.viewportSize = viewportSize;
+        this.width = width;
+        this.height = height;
+        this.margin = margin;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        UserPosition position = (UserPosition) viewModel.userLocation.getValue();
+        if (position == null || !(Boolean) followUser.getValue()) {
+            return Unit.INSTANCE;
+        }
+        followUser.setValue(Boolean.FALSE);
+        if (!position.valid) {
+            return Unit.INSTANCE;
+        }
+        return DepartureBoardUi.animateToPlace(viewModel, width, height, viewportSize, margin,
+                Float.intBitsToFloat((int) (position.position >> 32)), Float.intBitsToFloat((int) position.position),
+                FocusPlaceEffect.ZOOM, new ci1(continuation));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A wait-filter picker's value as shown: kind 29 "15 min", 28 as formatMinutes ("1 h 15"). */
+public final class FormatLambda implements UnaryFunction {
+    public final byte kind;
+
+    public FormatLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object minutes) {
+        int value = (Integer) minutes;
+        return kind == 29 ? value + " min" : WidgetHelpers.formatMinutes(value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The height dialog's answer: stores the height (null for none) and closes the dialog. */
+public final class HeightConfirmAction implements Action1 {
+    public final ParkViewModel viewModel;
+    public final MutableState showDialog;
+
+    public HeightConfirmAction(ParkViewModel viewModel, MutableState showDialog, byte kind) {
+        this.viewModel = viewModel;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object apply(Object height) {
+        viewModel.setHeight((Integer) height);
+        showDialog.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

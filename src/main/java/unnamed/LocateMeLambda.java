@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import kotlin.Unit;
+
+/** The locate button: with the location permission, locates and follows the visitor; without it, asks for it. */
+public final class LocateMeLambda implements e40 {
+    private final Context context;
+    private final ParkViewModel viewModel;
+    private final bm0 permissionLauncher;
+    private final pr0 followUser;
+
+    public LocateMeLambda(Context context, ParkViewModel viewModel, bm0 permissionLauncher, pr0 followUser, byte kind) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.permissionLauncher = permissionLauncher;
+        this.followUser = followUser;
+    }
+
+    @Override
+    public Object invoke() {
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            followUser.setValue(Boolean.TRUE);
+            viewModel.startLocating();
+        } else {
+            permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
+        return Unit.INSTANCE;
+    }
+}

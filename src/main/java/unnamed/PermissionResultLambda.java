@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The location permission's answer: when granted, locates and follows the visitor. */
+public final class PermissionResultLambda implements p40 {
+    private final ParkViewModel viewModel;
+    private final pr0 followUser;
+
+    public PermissionResultLambda(ParkViewModel viewModel, pr0 followUser, byte kind) {
+        this.viewModel = viewModel;
+        this.followUser = followUser;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        if ((Boolean) granted) {
+            followUser.setValue(Boolean.TRUE);
+            viewModel.startLocating();
+        }
+        return Unit.INSTANCE;
+    }
+}

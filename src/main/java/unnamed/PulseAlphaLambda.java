@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The selection pulse layer's alpha: its appear value. */
+public final class PulseAlphaLambda implements p40 {
+    private final m9 appear;
+
+    public PulseAlphaLambda(m9 appear, byte kind) {
+        this.appear = appear;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        ((GraphicsLayerScope) layer).alpha = appear.getValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The reset button: the whole map in view (fitScale), centred. */
+public final class ResetViewLambda implements e40 {
+    private final ParkViewModel viewModel;
+    private final float width;
+    private final float height;
+    private final pr0 viewportSize;
+    private final float margin;
+
+    public ResetViewLambda(ParkViewModel viewModel, float width, float height, pr0 viewportSize, float margin) {
+        this.viewModel = viewModel;
+        this.width = width;
+        this.height = height;
+        this.viewportSize = viewportSize;
+        this.margin = margin;
+    }
+
+    @Override
+    public Object invoke() {
+        float scale = DepartureBoardUi.fitScale(width, height, viewportSize);
+        long size = DepartureBoardUi.getSize(viewportSize);
+        float x = ((int) (size >> 32) - width * scale) / 2;
+        float y = ((int) size - height * scale) / 2;
+        viewModel.zoomScale.h(scale);
+        viewModel.setSelectedTime(DepartureBoardUi.clampOffset(width, height, viewportSize, margin,
+                (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scale));
+        return Unit.INSTANCE;
+    }
+}

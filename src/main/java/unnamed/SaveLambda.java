@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stores a wait filter (null: off) and closes its dialog: kind 3 the max wait, 2 the still-open minutes. */
+public final class SaveLambda implements UnaryFunction {
+    public final ParkViewModel viewModel;
+    public final MutableValue visible;
+    public final byte kind;
+
+    public SaveLambda(ParkViewModel viewModel, MutableValue visible, byte kind) {
+        this.viewModel = viewModel;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object minutes) {
+        (kind == 3 ? viewModel.minAlone : viewModel.minAccompanied).setValue(minutes);
+        visible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The map's onSizeChanged callback: keeps the viewport's size (an ib0) in its state. */
+public final class SizeUpdateLambda implements p40 {
+    private final pr0 viewportSize;
+
+    public SizeUpdateLambda(pr0 viewportSize, byte kind) {
+        this.viewportSize = viewportSize;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        viewportSize.setValue(size);
+        return Unit.INSTANCE;
+    }
+}

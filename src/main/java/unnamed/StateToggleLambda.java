@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Flips a boolean state: the info dialog's open (kind 9) and dismiss (kind 8). */
+public final class StateToggleLambda implements e40 {
+    private final pr0 state;
+
+    public StateToggleLambda(pr0 state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

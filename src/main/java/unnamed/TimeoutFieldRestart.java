@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Composes a wait-filter dialog (TimeoutField) again with the same arguments. */
+public final class TimeoutFieldRestart implements Function2 {
+    public final String title;
+    public final int value;
+    public final StepRange range;
+    public final int step;
+    public final UnaryFunction format;
+    public final UnaryFunction describe;
+    public final UnaryFunction onSave;
+    public final Supplier onDismiss;
+    public final int changed;
+
+    public TimeoutFieldRestart(String title, int value, StepRange range, int step, UnaryFunction format, UnaryFunction describe, UnaryFunction onSave,
+            Supplier onDismiss, int changed) {
+        this.title = title;
+        this.value = value;
+        this.range = range;
+        this.step = step;
+        this.format = format;
+        this.describe = describe;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        WidgetHelpers.TimeoutField(title, value, range, step, format, describe, onSave, onDismiss, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

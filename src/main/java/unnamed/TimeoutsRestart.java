@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Composes the wait-filter chips (ConnectionTimeouts) again with the same arguments. */
+public final class TimeoutsRestart implements Function2 {
+    public final ParkViewModel viewModel;
+    public final boolean flag;
+    public final int changed;
+
+    public TimeoutsRestart(ParkViewModel viewModel, boolean flag, int changed) {
+        this.viewModel = viewModel;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        WidgetHelpers.ConnectionTimeouts(viewModel, flag, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

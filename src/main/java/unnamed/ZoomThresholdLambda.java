@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Whether the map is zoomed in enough, in fitHeightScale units, for markers' names (kind 1, from
+ * FocusPlaceEffect.ZOOM) or their next times (kind 0, from 1.5).
+ */
+public final class ZoomThresholdLambda implements e40 {
+    private final ParkViewModel viewModel;
+    private final float height;
+    private final pr0 viewportSize;
+    private final byte kind;
+
+    public ZoomThresholdLambda(ParkViewModel viewModel, float height, pr0 viewportSize, byte kind) {
+        this.viewModel = viewModel;
+        this.height = height;
+        this.viewportSize = viewportSize;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        float fit = DepartureBoardUi.fitHeightScale(height, viewportSize);
+        return fit > 0 && viewModel.zoomScale.g() >= fit * (kind == 1 ? FocusPlaceEffect.ZOOM : 1.5F);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the shrunk library interface WidgetHelpers implements; it asks for no members. */
+public interface WidgetContract {
+}

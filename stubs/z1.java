@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stands in for the body of AndroidX's rememberLauncherForActivityResult effect under its short
+ * name: registers the key's contract with the registry, the callback reading the latest onResult,
+ * fills the holder, and returns the e40 that unregisters.
+ */
+public final class z1 implements p40 {
+    private final v1 holder;
+    private final sl registry;
+    private final String key;
+    private final ca1 contract;
+    private final pr0 onResult;
+
+    public z1(v1 holder, sl registry, String key, ca1 contract, pr0 onResult, byte kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        registry.register(key, contract, result -> ((p40) onResult.getValue()).invoke(result));
+        holder.registry = registry;
+        holder.key = key;
+        return (e40) () -> {
+            registry.unregister(key);
+            return fq1.a;
+        };
+    }
+}
