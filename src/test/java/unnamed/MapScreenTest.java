@@ -79,36 +79,20 @@ public class MapScreenTest {
     private ArrayList<String> markers() {
         screen();
         ArrayList<String> names = new ArrayList<>();
-        find(board.root, names, null);
+        collect(board.root, names);
         return names;
     }
 
-    /** Collects the names of the markers' places; or, given a description, clicks the first node showing it. */
-    private static boolean find(LayoutNode node, ArrayList<String> names, String description) {
-        if (description != null && node.elements().toString().contains("desc(" + description + ")")) {
-            for (LayoutNode at = node; at != null; at = at.parent) {
-                if (at.click(new float[]{0, 0})) {
-                    return true;
-                }
-            }
-        }
-        if (names != null && node.measurePolicy instanceof MarkerLayoutPolicy) {
+    /** The names of the places whose markers show. */
+    private static void collect(LayoutNode node, ArrayList<String> names) {
+        if (node.measurePolicy instanceof MarkerLayoutPolicy) {
             for (Object place : (Iterable) ((MarkerLayoutPolicy) node.measurePolicy).places) {
                 names.add(((Place) place).name);
             }
         }
         for (LayoutNode child : node.children) {
-            if (find(child, names, description)) {
-                return true;
-            }
+            collect(child, names);
         }
-        return false;
-    }
-
-    private void press(String description) {
-        screen();
-        assertTrue(find(board.root, null, description));
-        screen();
     }
 
     private float zoom() {
@@ -165,7 +149,7 @@ public class MapScreenTest {
         Screens.zoom(0.001F);
         assertEquals(fit, zoom(), 1e-3);
         Screens.zoom(3);
-        press("Reset view");
+        Screens.click("Reset view");
         assertEquals(fit, zoom(), 1e-3);
     }
 
@@ -188,7 +172,7 @@ public class MapScreenTest {
 
     @Test
     public void locateMeAsksForThePermissionAndAFixShowsTheDot() {
-        press("Locate me");
+        Screens.click("Locate me");
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         Screens.answerPermission(activity, true);
@@ -202,7 +186,7 @@ public class MapScreenTest {
 
     @Test
     public void infoDialogShowsTheLegend() {
-        press("Map info");
+        Screens.click("Map info");
         assertTrue(screen().contains("Ride pin = park zone"));
         Screens.click("Close");
         assertFalse(screen().contains("Ride pin = park zone"));
