@@ -25,9 +25,21 @@ import se.mats.islamagica.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private LiveServer server;
+    private final java.util.ArrayList<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
+    private ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        return controller;
+    }
 
     @After
     public void tearDown() {
+        for (ActivityController<MainActivity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
         if (server != null) {
             server.stop();
         }
@@ -48,7 +60,7 @@ public class AppStartTest {
 
     @Test
     public void containerComposesOnAttachAndAgainOnStateWrites() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         ComposeContainerView view = new ComposeContainerView(activity);
         MutableState text = StateFactory.mutableOf("first");
         MutableState other = StateFactory.mutableOf(0);
@@ -76,7 +88,7 @@ public class AppStartTest {
 
     @Test
     public void themedLabelAndImagePlaceholderCompose() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start().get();
         ComposeContainerView view = new ComposeContainerView(activity);
         view.setContent((c, changed) -> {
             DisplayUtils.ThemeWrapper((ThemeParams) (inner, flags) -> {
@@ -100,7 +112,7 @@ public class AppStartTest {
         Files.writeString(new File(data, "estado").toPath(), "{\"101\": {\"caso\": 2, \"tiempo_espera\": 35}}");
         server = new LiveServer(data);
         System.setProperty("park.server", server.address());
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> first = start();
         await("Live \u00b7 ");
         Screens.zoom(3f);
         String dump = await("\"35'\"");
@@ -112,7 +124,7 @@ public class AppStartTest {
         assertEquals("HTTP 503", first.get().viewModel.liveTimesError.getValue());
         first.pause().stop().destroy();
 
-        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> second = start();
         await("Offline \u00b7 times from");
         Screens.zoom(3f);
         assertTrue(await("\"35'\"").contains("Offline \u00b7 times from"));
@@ -121,7 +133,7 @@ public class AppStartTest {
         new File(first.get().getFilesDir(), "live/status.json").delete();
         server.failStatus = 0;
         new File(data, "estado").delete();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         dump = await("no live times yet");
         assertTrue(dump, dump.contains("Offline \u2014 no live times yet"));
         assertFalse(dump.contains("\"35'\""));
