@@ -36,7 +36,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     public LocalsMap rootLocals() {
         Context context = getContext();
         return LocalsMap.EMPTY.plus(LocalContext.key, context).plus(a5.c, context.getResources())
-                .plus(rn.h, new DensityImpl(context.getResources().getDisplayMetrics().density,
+                .plus(rn.h, new ScreenDensity(context.getResources().getDisplayMetrics().density,
                         context.getResources().getConfiguration().fontScale));
     }
 

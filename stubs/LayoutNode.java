@@ -96,7 +96,7 @@ public class LayoutNode {
                 return size;
             }
         }
-        yn0 policy = measurePolicy != null ? measurePolicy : StackPolicy.INSTANCE;
+        yn0 policy = measurePolicy != null ? measurePolicy : BoxPolicy.TOP_START;
         MeasureResult result = policy.measure(measureScope(), children, constraints);
         result.placeChildren();
         return pack(result.getWidth(), result.getHeight());

@@ -1,7 +1,7 @@
-/** Stands in for Compose's Density(density, fontScale): a fixed screen density, equal to another with the same figures. */
+/** Stands in for Compose's Density(density, fontScale): a fixed screen density (LocalDensity's value), equal to another with the same figures. */
 package unnamed;
 
-public final class ScreenDensity implements DensityScope {
+public final class ScreenDensity implements at {
     public final float density;
     public final float fontScale;
 

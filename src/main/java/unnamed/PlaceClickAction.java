@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A place row's click: back to the map on that place. */
-public final class PlaceClickAction implements Action0 {
+/** A place's click (a list row, a zone row or a map marker): back to the map on that place. */
+public class PlaceClickAction implements Action0, Function0 {
     public final ParkViewModel viewModel;
     public final Place place;
 

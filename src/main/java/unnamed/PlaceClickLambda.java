@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A marker's click: selects its place. */
-public final class PlaceClickLambda implements e40 {
-    private final ParkViewModel viewModel;
-    private final Place place;
-
+/** A marker's click, as DepartureBoardUi names it: a PlaceClickAction. */
+public final class PlaceClickLambda extends PlaceClickAction {
     public PlaceClickLambda(ParkViewModel viewModel, Place place, byte kind) {
-        this.viewModel = viewModel;
-        this.place = place;
-    }
-
-    @Override
-    public Object invoke() {
-        viewModel.selectPlace(place);
-        return Unit.INSTANCE;
+        super(viewModel, place);
     }
 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A zone list's place row click: back to the map on that place. */
-public final class PlaceSupplier implements Function0 {
-    public final ParkViewModel viewModel;
-    public final Place place;
-
+/** A zone list's place row click, as PinRowContent names it: a PlaceClickAction. */
+public final class PlaceSupplier extends PlaceClickAction {
     public PlaceSupplier(ParkViewModel viewModel, Place place) {
-        this.viewModel = viewModel;
-        this.place = place;
-    }
-
-    @Override
-    public Object invoke() {
-        viewModel.selectPlace(place);
-        return Unit.INSTANCE;
+        super(viewModel, place);
     }
 }

@@ -14,7 +14,7 @@ public class LabelPainterTest {
     public void drawsTheUsersDotOnlyForAValidFix() throws Exception {
         ParkViewModel model = new ParkViewModel(RuntimeEnvironment.getApplication());
         LayoutNode node = new LayoutNode();
-        CanvasScope canvas = new CanvasScope(node, new DensityImpl(1.0f, 1.0f));
+        CanvasScope canvas = new CanvasScope(node, new ScreenDensity(1.0f, 1.0f));
         long middle = (long) Float.floatToRawIntBits(50.0f) << 32 | Float.floatToRawIntBits(50.0f);
         model.userLocation.setValue(new LocationFix(middle, 0.0f, false, 0.0));
         new LabelPainter(model, 1000.0f, 800.0f).apply(canvas);

@@ -79,7 +79,7 @@ public class LibraryPiecesTest {
     @Test
     public void borderDrawActionComposesTheBorderedBox() {
         LayoutNode root = new LayoutNode();
-        root.locals = LocalsMap.EMPTY.plus(rn.h, new DensityImpl(2.0f, 1.0f));
+        root.locals = LocalsMap.EMPTY.plus(rn.h, new ScreenDensity(2.0f, 1.0f));
         new Composer(root, root.locals).compose(new BorderDrawAction((c, changed) -> {
             Composer k = (Composer) c;
             k.startReusableNode();
@@ -97,7 +97,7 @@ public class LibraryPiecesTest {
     @Test
     public void deferredEffectComposesTheTextFieldAgain() {
         LayoutNode root = new LayoutNode();
-        root.locals = LocalsMap.EMPTY.plus(rn.h, new DensityImpl(1.0f, 1.0f));
+        root.locals = LocalsMap.EMPTY.plus(rn.h, new ScreenDensity(1.0f, 1.0f));
         new Composer(root, root.locals).compose(new DeferredEffect("ana", null, gp0.a, true, null, null, null, true, 1, 0, null, null, null, null, null, 0));
         root.measure(LayoutNode.pack(300, 100));
         StringBuilder dump = new StringBuilder();
