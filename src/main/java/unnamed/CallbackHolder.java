@@ -2,17 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A wait-filter dialog's Off button: hands onSave no value, which turns the filter off. */
-public final class CallbackHolder implements Function2, e40 {
+/** A dialog's clearing button (the wait filters' Off): hands onSave no value, which turns the setting off. */
+public class CallbackHolder implements Function2, e40 {
     public final UnaryFunction onSave;
+    public final String label;
 
     public CallbackHolder(UnaryFunction onSave, byte kind) {
+        this(onSave, "Off");
+    }
+
+    CallbackHolder(UnaryFunction onSave, String label) {
         this.onSave = onSave;
+        this.label = label;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextButtons.textButton(this, null, new TextHolder("Off", (byte) 0), (Composer) composer);
+        TextButtons.textButton(this, null, new TextHolder(label, (byte) 0), (Composer) composer);
         return Unit.INSTANCE;
     }
 
