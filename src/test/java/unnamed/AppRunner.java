@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystem;
 
 import se.mats.islamagica.MainActivity;
 
@@ -71,7 +73,8 @@ public class AppRunner {
                 fix.setLatitude(Double.parseDouble(args[0]));
                 fix.setLongitude(Double.parseDouble(args[1]));
                 fix.setAccuracy(args.length > 2 ? Float.parseFloat(args[2]) : 10f);
-                fix.setTime(System.currentTimeMillis());
+                fix.setTime(ShadowSystem.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
                 Shadows.shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
                 break;
             case "allow":
