@@ -6,8 +6,4 @@ public final class EmptyHandles implements PrefetchHandle {
 
     private EmptyHandles() {
     }
-
-    @Override
-    public void cancel() {
-    }
 }

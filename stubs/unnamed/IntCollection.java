@@ -3,7 +3,6 @@ package unnamed;
 
 public final class IntCollection {
     public int[] content;
-    public int size;
 
     public IntCollection(int initialCapacity) {
         this.content = new int[initialCapacity];

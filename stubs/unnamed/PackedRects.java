@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class PackedRects {
-    /** Flags bit: the node has rect callbacks. */
-    public static final long TRACKED = 1L << 63;
     /** Flags bit: the node's rect changed since its callbacks last ran. */
     public static final long CHANGED = 1L << 60;
 

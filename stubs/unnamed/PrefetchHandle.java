@@ -1,6 +1,5 @@
-/** Stands in for Compose's LazyLayoutPrefetchState.PrefetchHandle: a scheduled prefetch that can be called off. */
+/** Stands in for Compose's LazyLayoutPrefetchState.PrefetchHandle: a scheduled prefetch. */
 package unnamed;
 
 public interface PrefetchHandle {
-    void cancel();
 }

@@ -1,4 +1,4 @@
-/** Stands in for Compose's prefetch request: item index measured ahead under constraints when its queue runs it, unless cancelled. */
+/** Stands in for Compose's prefetch request: item index measured ahead under constraints when its queue runs it. */
 package unnamed;
 
 public final class PrefetchRequest implements PrefetchHandle {
@@ -9,7 +9,6 @@ public final class PrefetchRequest implements PrefetchHandle {
     public ConstraintsBox constraints;
     /** What the item measured to, null until run. */
     public Object result;
-    public boolean cancelled;
 
     public PrefetchRequest(PagerScrollState.Provider provider, int index, Object context, LambdaHolder measure) {
         this.provider = provider;
@@ -19,13 +18,8 @@ public final class PrefetchRequest implements PrefetchHandle {
     }
 
     public void run() {
-        if (!cancelled && result == null) {
+        if (result == null) {
             result = measure.measure(constraints);
         }
-    }
-
-    @Override
-    public void cancel() {
-        cancelled = true;
     }
 }

@@ -3,9 +3,4 @@ package unnamed;
 /** Stands in for Compose's recompose scope as the lists name it; updateBlock is its restart block too. */
 public final class RestartScope extends ScopeUpdate {
     public Function2 updateBlock;
-
-    /** The restart block under whichever name the caller set it. */
-    public Function2 restart() {
-        return updateBlock != null ? updateBlock : block != null ? block : d;
-    }
 }

@@ -19,7 +19,6 @@ public class ZoomState extends MutableValue implements jy0 {
         return get();
     }
 
-    @Override
     public final void h(float value) {
         set(value);
     }

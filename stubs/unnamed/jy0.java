@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's MutableFloatState under its short name: g() reads, h(float) writes. */
+/** Stands in for Compose's MutableFloatState under its short name: g() reads. */
 public interface jy0 {
     float g();
-
-    void h(float value);
 }

@@ -618,16 +618,6 @@ public final class ParkViewModel extends AppViewModel {
         this.prefs.edit().putInt("height", height != null ? height.intValue() : 0).apply();
     }
 
-    /** Marks a ride ridden, or not ridden, and stores today's set as "date|id1,id2". */
-    public final void toggleRidden(Place place) {
-        java.util.LinkedHashSet ridden = new java.util.LinkedHashSet<>(this.getRiddenIds());
-        if (!ridden.remove(place.id)) {
-            ridden.add(place.id);
-        }
-        this.riddenIds.setValue(ridden);
-        this.prefs.edit().putString("ridden", LocalDate.now() + "|" + String.join(",", ridden)).apply();
-    }
-
     /** Starts the live refresh once: the status is fetched now and again every five minutes. */
     public final void startRefresh() {
         if (this.pendingTask == null) {

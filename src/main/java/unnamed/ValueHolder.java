@@ -6,9 +6,6 @@ package unnamed;
 public final class ValueHolder {
     public HeldValue value;
 
-    public ValueHolder() {
-    }
-
     /** A box holding value from the start (a transition's first state). */
     public ValueHolder(Object value) {
         this.value = () -> value;

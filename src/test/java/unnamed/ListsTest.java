@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.location.Location;
 import android.os.Looper;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -32,6 +33,7 @@ public class ListsTest {
 
     @Before
     public void setUp() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("isla", 0).edit().putString("ridden", LocalDate.now() + "|anaconda").commit();
         vm = new ParkViewModel(RuntimeEnvironment.getApplication());
         Map statuses = new HashMap();
         statuses.put(101, new OpeningSlot("", 2, 45, "10:00", "22:00", List.of()));
@@ -146,7 +148,6 @@ public class ListsTest {
     @Test
     public void searchEachFilterAndEachSortOrderChangeTheRideList() {
         vm.toggleHideKids();
-        vm.toggleRidden(place("anaconda"));
         show((c, f) -> {
             rides((Composer) c);
             return Unit.INSTANCE;

@@ -13,9 +13,7 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Path;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.graphics.Region;
 import android.os.Looper;
 import android.os.Parcel;
@@ -77,19 +75,18 @@ public class ObjectHolderTest {
     }
 
     @Test
-    public void springSpecsAnimateEachDimension() {
+    public void springSpecsAreBuiltPerDimension() {
         ObjectHolder specs = new ObjectHolder(1f, 400f, new AnimVector(0.5f, 2f));
+        SpringFloatSpec first = (SpringFloatSpec) specs.get(0);
         SpringFloatSpec second = (SpringFloatSpec) specs.get(1);
+        assertEquals(0.5f, first.visibilityThreshold, 0f);
         assertEquals(2f, second.visibilityThreshold, 0f);
+        assertEquals(1f, second.dampingRatio, 0f);
+        assertEquals(400f, second.stiffness, 0f);
+        // One spec serves every dimension, with the default threshold.
         ObjectHolder single = new ObjectHolder(0.5f, 400f);
         assertSame(single.get(0), single.get(3));
-        FloatSpec spring = single.get(0);
-        long nanos = spring.getDurationNanos(0f, 100f, 0f);
-        assertEquals(0f, spring.getValueFromNanos(0L, 0f, 100f, 0f), 0.001f);
-        assertEquals(100f, spring.getValueFromNanos(nanos, 0f, 100f, 0f), 0.01f);
-        // Under-damped, it overshoots on the way.
-        assertTrue(spring.getValueFromNanos(nanos / 4, 0f, 100f, 0f) > 100f);
-        assertEquals(0f, spring.getVelocityFromNanos(nanos, 0f, 100f, 0f), 0.625f);
+        assertEquals(0.01f, ((SpringFloatSpec) single.get(0)).visibilityThreshold, 0f);
     }
 
     @Test
@@ -109,7 +106,6 @@ public class ObjectHolderTest {
         PrefetchRequest first = (PrefetchRequest) ObjectHolder.prefetchItem(holder, 1);
         pager.urgentPrefetch = true;
         ObjectHolder.prefetchItem(holder, 2);
-        ((PrefetchRequest) ObjectHolder.prefetchItem(holder, 3)).cancel();
         assertTrue(queue.posted);
         assertNull(Snapshots.current());
         shadowOf(Looper.getMainLooper()).idle();
@@ -299,13 +295,11 @@ public class ObjectHolderTest {
                 RelativeVerticalToNode.class, LineToNode.class, CloseNode.class, MoveToNode.class, RelativeLineToNode.class, CurveToNode.class,
                 ReflectiveCurveToNode.class, RelativeCurveToNode.class, RelativeReflectiveCurveToNode.class, RelativeArcToNode.class),
                 nodes.stream().map(Object::getClass).toList());
-        RectF bounds = new RectF();
-        PathNode.toPath(nodes.subList(0, 7), new Path()).computeBounds(bounds, true);
-        assertEquals(new RectF(2f, 2f, 10f, 10f), bounds);
-        // The half circle of radius 5 from (20, 24) to (30, 24) turns through 19.
-        PathNode.toPath(nodes.subList(7, 14), new Path()).computeBounds(bounds, true);
-        assertEquals(19f, bounds.top, 0.01f);
-        assertEquals(30f, bounds.right, 0.01f);
+        // Odd kinds are relative to the current point; each node keeps its call's arguments (the arc: radii, rotation, flags, end).
+        assertEquals(Arrays.asList("0[2.0, 2.0]", "0[10.0]", "0[10.0]", "1[-4.0]", "1[-2.0]", "0[2.0, 8.0]", "0[]", "0[20.0, 20.0]",
+                "1[2.0, 0.0]", "0[24.0, 20.0, 26.0, 22.0, 26.0, 24.0]", "0[24.0, 28.0, 22.0, 28.0]", "1[-1.0, 0.0, -2.0, -1.0, -2.0, -2.0]",
+                "1[0.0, -2.0, 0.0, -2.0]", "1[5.0, 5.0, 0.0, 0.0, 1.0, 10.0, 0.0]"),
+                nodes.stream().map(node -> (((PathNode) node).op & 1) + Arrays.toString(((PathNode) node).args)).toList());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.location.Location;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -153,13 +154,11 @@ public class ParkViewModelTest {
     @Test
     public void heightRiddenAndHideKidsAreStored() throws Exception {
         vm.setHeight(120);
-        vm.toggleRidden(place("anaconda"));
-        vm.toggleRidden(place("rapidos"));
-        vm.toggleRidden(place("rapidos"));
         vm.toggleHideKids();
+        vm.prefs.edit().putString("ridden", LocalDate.now() + "|anaconda,,rapidos|x,").commit();
         ParkViewModel again = new ParkViewModel(app);
         assertEquals(Integer.valueOf(120), again.getHeight());
-        assertEquals(java.util.Set.of("anaconda"), again.getRiddenIds());
+        assertEquals(java.util.Set.of("anaconda", "rapidos|x"), again.getRiddenIds());
         assertFalse(again.getHideKids());
         again.setHeight(null);
         vm.prefs.edit().putString("ridden", "2000-01-01|anaconda").commit();

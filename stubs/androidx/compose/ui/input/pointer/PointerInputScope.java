@@ -22,10 +22,6 @@ public final class PointerInputScope {
     private p40 onTap;
     private Function4 onTransform;
 
-    public long getSize() {
-        return size;
-    }
-
     /** detectTapGestures: onTap gets each tap's packed offset in the node. */
     public Object detectTapGestures(p40 onTap) {
         this.onTap = onTap;
