@@ -1,4 +1,4 @@
-/** Stands in for Compose's MeasureScope.layout result: a fixed size, alignment lines and the placement block. */
+/** Stands in for Compose's MeasureScope.layout result: a fixed size, alignment lines, the placement block and the rulers block. */
 package unnamed;
 
 import java.util.Map;
@@ -8,12 +8,14 @@ public final class FixedLayoutResult implements MeasureResult {
     public final int height;
     public final Map alignmentLines;
     public final UnaryFunction placement;
+    public final UnaryFunction rulers;
 
-    public FixedLayoutResult(int width, int height, Map alignmentLines, UnaryFunction placement) {
+    public FixedLayoutResult(int width, int height, Map alignmentLines, UnaryFunction placement, UnaryFunction rulers) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placement = placement;
+        this.rulers = rulers;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class DelegatingDensity implements MeasureScope, DensityScope {
         if ((i & ~0xffffff) != 0 || (~0xffffff & i2) != 0) {
             Checks.reportError("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new FixedLayoutResult(i, i2, map, placement);
+        return new FixedLayoutResult(i, i2, map, placement, rulers);
     }
 
     @Override
