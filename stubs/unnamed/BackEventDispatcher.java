@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /** Stands in for AndroidX's back event dispatcher: the back callbacks of an owner, the latest added handling a back press. */
 public final class BackEventDispatcher {
-    private final ArrayList<e40> callbacks = new ArrayList<>();
+    private final ArrayList<Function0> callbacks = new ArrayList<>();
 
-    public void addCallback(e40 callback) {
+    public void addCallback(Function0 callback) {
         callbacks.add(callback);
     }
 
-    public void removeCallback(e40 callback) {
+    public void removeCallback(Function0 callback) {
         callbacks.remove(callback);
     }
 

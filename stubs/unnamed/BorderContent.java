@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for a Compose bordered box (BorderContent.draw) and helpers reached under the name BorderContent. */
 public final class BorderContent {
     private BorderContent() {
@@ -10,7 +12,7 @@ public final class BorderContent {
      * strokeWidth dp in color, with content inside. The stand-in draws the border as a
      * rectangle, untransformed, and does not pass contentColor on.
      */
-    public static void draw(ThemeParams content, BorderShape shape, long color, long background, long contentColor, float strokeWidth,
+    public static void draw(Function2 content, BorderShape shape, long color, long background, long contentColor, float strokeWidth,
             TransformSpec transform, UiComposer composer, int changed) {
         Composer c = (Composer) composer;
         c.startReusableNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for Compose's Box, Spacer and Canvas, and the node emitting (node) every layout stand-in shares. */
 public final class Boxes {
     private Boxes() {
@@ -51,7 +55,7 @@ public final class Boxes {
     }
 
     /** Canvas(modifier, onDraw): onDraw gets the node's CanvasScope when it is drawn. */
-    public static void canvas(jp0 modifier, p40 onDraw, Composer composer) {
+    public static void canvas(jp0 modifier, Function1 onDraw, Composer composer) {
         node(composer, Modifiers.drawBehind(modifier, onDraw), null, null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stands in for Compose's materializeModifier and FlowRow as ParkGuideComposables names them. */
 public final class ComposeUtils {
     private ComposeUtils() {

@@ -1,16 +1,17 @@
 /** Stands in for Compose's MeasureScope.layout result: a fixed size, alignment lines, the placement block and the rulers block. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public final class FixedLayoutResult implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final UnaryFunction placement;
-    public final UnaryFunction rulers;
+    public final Function1 placement;
+    public final Function1 rulers;
 
-    public FixedLayoutResult(int width, int height, Map alignmentLines, UnaryFunction placement, UnaryFunction rulers) {
+    public FixedLayoutResult(int width, int height, Map alignmentLines, Function1 placement, Function1 rulers) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -31,7 +32,7 @@ public final class FixedLayoutResult implements MeasureResult {
     @Override
     public void placeChildren() {
         if (placement != null) {
-            placement.apply(this);
+            placement.invoke(this);
         }
     }
 }

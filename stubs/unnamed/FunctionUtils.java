@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,16 +20,16 @@ public final class FunctionUtils {
     /**
      * A remembered effect: a suspend block launched on the main thread when it enters the
      * composition and cancelled when it leaves, or a disposable effect whose lambda returns the
-     * e40 to run on leaving. As a scope it is the composition's coroutine scope.
+     * Function0 to run on leaving. As a scope it is the composition's coroutine scope.
      */
     public static final class Effect implements Composer.RememberObserver, lq {
-        private final Block block;
-        private final UnaryFunction disposable;
+        private final Function2 block;
+        private final Function1 disposable;
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         private Job job;
         private Object onDispose;
 
-        Effect(Block block, UnaryFunction disposable) {
+        Effect(Function2 block, Function1 disposable) {
             this.block = block;
             this.disposable = disposable;
         }
@@ -42,20 +45,20 @@ public final class FunctionUtils {
                 job = BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> block.invoke(scope, continuation));
             } else if (disposable != null) {
-                onDispose = disposable.apply(this);
+                onDispose = disposable.invoke(this);
             }
         }
 
         @Override
         public void onForgotten() {
             JobKt.cancel(context, null);
-            if (onDispose instanceof e40) {
-                ((e40) onDispose).invoke();
+            if (onDispose instanceof Function0) {
+                ((Function0) onDispose).invoke();
             }
         }
     }
 
-    private static void remember(boolean changed, Composer composer, Block block, UnaryFunction disposable) {
+    private static void remember(boolean changed, Composer composer, Function2 block, Function1 disposable) {
         Object slot = composer.rememberedValue();
         if (changed || slot == EmptyMarker.INSTANCE) {
             composer.updateRememberedValue(new Effect(block, disposable));
@@ -63,17 +66,17 @@ public final class FunctionUtils {
     }
 
     /** LaunchedEffect(key): runs block, again whenever key changes. */
-    public static void launchEffect(Block block, Composer composer, Object key) {
+    public static void launchEffect(Function2 block, Composer composer, Object key) {
         remember(composer.changed(key), composer, block, null);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void launchEffect(Object key1, Object key2, Block block, Composer composer) {
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
         remember(composer.changed(key1) | composer.changed(key2), composer, block, null);
     }
 
-    /** DisposableEffect(key): effect returns the e40 run when key changes or the effect leaves. */
-    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+    /** DisposableEffect(key): effect returns the Function0 run when key changes or the effect leaves. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         remember(composer.changed(key), composer, null, effect);
     }
 
@@ -87,9 +90,9 @@ public final class FunctionUtils {
         return (lq) slot;
     }
 
-    /** Kotlin's check before a cast to a function type: a Function2 counts as arity 2, else Kotlin's own test. */
+    /** Kotlin's check before a cast to a function type. */
     public static void checkArity(int arity, Object function) {
-        if (function != null && !(arity == 2 && function instanceof Function2 || kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity))) {
+        if (function != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the shrunk helper class that gathers JSON readers and Compose shortcuts under one name. */
 public class JsonUtils extends JsonReaders {
     /** Compose's Color(argb int): the colour packed as Compose packs it (argb in the high 32 bits). */
@@ -31,7 +33,7 @@ public class JsonUtils extends JsonReaders {
     }
 
     /** LazyColumn(modifier, contentPadding, verticalArrangement, content), as LazyListScope.column. */
-    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling, Action1 content, Composer composer,
+    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Object alignment, Object fling, Function1 content, Composer composer,
             Object unused, jp0 modifier, PaddingValues padding, boolean reverse) {
         LazyListScope.column(composer, modifier, padding, arrangement, content);
     }

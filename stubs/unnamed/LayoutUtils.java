@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose helpers under the name LayoutUtils: padding, clickable, PaddingValues, sp and Spacer as ParkGuideComposables names them (other members as added). */
 public final class LayoutUtils {
     private LayoutUtils() {
     }
 
     /** clickable(enabled, label, onClick): mask bit 0 leaves enabled at its default, true. */
-    public static Modifier clickable(jp0 modifier, boolean enabled, Object label, e40 onClick, int mask) {
+    public static Modifier clickable(jp0 modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 
 /**
@@ -16,14 +19,14 @@ public final class LazyListScope implements ItemScope {
     }
 
     /** count items: itemContent.invoke(item scope, index, composer, changed flags); key (may be null) maps an index to its key. */
-    public void items(int count, UnaryFunction key, UnaryFunction contentType, Function4 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         entries.add(new Object[]{count, key, itemContent});
     }
 
     /** LazyColumn: the content's items in a column, padded inside by padding and spaced by arrangement, scrolling vertically. */
-    public static void column(Composer composer, jp0 modifier, PaddingValues padding, Object arrangement, Action1 content) {
+    public static void column(Composer composer, jp0 modifier, PaddingValues padding, Object arrangement, Function1 content) {
         LazyListScope scope = new LazyListScope();
-        content.apply(scope);
+        content.invoke(scope);
         jp0 scrolling = Modifiers.verticalScroll(modifier, Modifiers.rememberScrollState(composer), true);
         jp0 padded = padding == null ? scrolling : Modifiers.padding(scrolling, padding.start, padding.top, padding.end, padding.bottom);
         Boxes.node(composer, padded, new RowColumnPolicy(true, arrangement, null, null), (c, flags) -> {
@@ -31,7 +34,7 @@ public final class LazyListScope implements ItemScope {
                 Object[] entry = scope.entries.get(e);
                 int count = (Integer) entry[0];
                 for (int i = 0; i < (count < 0 ? 1 : count); i++) {
-                    Object key = count < 0 ? entry[1] : entry[1] != null ? ((UnaryFunction) entry[1]).apply(i) : null;
+                    Object key = count < 0 ? entry[1] : entry[1] != null ? ((Function1) entry[1]).invoke(i) : null;
                     composer.startMovableGroup(-1, key != null ? key : (long) e << 32 | i);
                     if (count < 0) {
                         ((Function3) entry[2]).invoke(scope, composer, 0);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Kotlin's Lazy: the value its initializer makes, made on first use. */
 public final class LazyValue {
-    private e40 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(e40 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

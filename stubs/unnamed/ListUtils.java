@@ -1,6 +1,7 @@
 /** Stands in for kotlin-stdlib's list builders (listOf, buildList) under the names the app calls. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -29,7 +30,7 @@ public final class ListUtils {
     }
 
     /** Compose's rememberSaveable: the value init makes, kept while the inputs stay the same. */
-    public static Object rememberSaveable(Object[] inputs, e40 init, Composer composer) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
         boolean changed = false;
         for (Object input : inputs) {
             changed |= composer.changed(input);

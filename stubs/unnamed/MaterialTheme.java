@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Material3's MaterialTheme: composes content with a colour scheme provided. */
 public final class MaterialTheme {
     private MaterialTheme() {

@@ -1,11 +1,12 @@
 /** Stands in for Compose's MeasureScope: the density and direction a measure policy runs in, and layout(). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface MeasureScope extends DensityScope {
     LayoutDirection getLayoutDirection();
 
     /** The result of a layout of width x height whose children placement puts in place. */
-    MeasureResult layout(int width, int height, Map alignmentLines, UnaryFunction placement, UnaryFunction rulers);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement, Function1 rulers);
 }

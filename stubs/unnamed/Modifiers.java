@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's modifier functions (padding, background, clip, alpha, align, clickable, scroll, offset, onSizeChanged, graphicsLayer, drawBehind, pointerInput, aspectRatio): the one implementation every other name forwards to. */
 public final class Modifiers {
     private Modifiers() {
@@ -38,9 +41,9 @@ public final class Modifiers {
 
     /** clickable: a tap runs the action. */
     static final class Click implements ClickModifier {
-        final e40 action;
+        final Function0 action;
 
-        Click(e40 action) {
+        Click(Function0 action) {
             this.action = action;
         }
 
@@ -102,7 +105,7 @@ public final class Modifiers {
     }
 
     /** clickable: shows as click, and a tap on the node runs onClick; disabled, it adds nothing. */
-    public static Modifier clickable(jp0 modifier, boolean enabled, e40 onClick) {
+    public static Modifier clickable(jp0 modifier, boolean enabled, Function0 onClick) {
         return enabled ? then(modifier, new Click(onClick)) : (Modifier) modifier;
     }
 
@@ -140,7 +143,7 @@ public final class Modifiers {
     }
 
     /** offset { }: the content moved by the packed IntOffset the lambda returns for the node's density. */
-    public static Modifier offset(jp0 modifier, p40 offset) {
+    public static Modifier offset(jp0 modifier, Function1 offset) {
         return then(modifier, (LayoutModifier) (inner, constraints) -> {
             long size = inner.measure(constraints);
             long at = ((Number) offset.invoke(inner.density())).longValue();
@@ -151,7 +154,7 @@ public final class Modifiers {
     }
 
     /** onSizeChanged: callback gets the node's new size (an ib0) whenever it differs from the last. */
-    public static Modifier onSizeChanged(jp0 modifier, p40 callback) {
+    public static Modifier onSizeChanged(jp0 modifier, Function1 callback) {
         long[] last = {-1};
         return then(modifier, (LayoutModifier) (inner, constraints) -> {
             long size = inner.measure(constraints);
@@ -164,7 +167,7 @@ public final class Modifiers {
     }
 
     /** graphicsLayer { }: the block sets a GraphicsLayerScope when the node is drawn; what it changes is recorded. */
-    public static Modifier graphicsLayer(jp0 modifier, p40 block) {
+    public static Modifier graphicsLayer(jp0 modifier, Function1 block) {
         return then(modifier, (DrawModifier) scope -> {
             GraphicsLayerScope layer = new GraphicsLayerScope();
             block.invoke(layer);
@@ -175,7 +178,7 @@ public final class Modifiers {
     }
 
     /** drawBehind { } (and Canvas): onDraw gets the node's CanvasScope. */
-    public static Modifier drawBehind(jp0 modifier, p40 onDraw) {
+    public static Modifier drawBehind(jp0 modifier, Function1 onDraw) {
         return then(modifier, (DrawModifier) onDraw::invoke);
     }
 

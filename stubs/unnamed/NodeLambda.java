@@ -1,7 +1,9 @@
 /** Stands in for Compose's lambdas over a modifier node (type 3: hands a changed rect to the RectObserver's listener). */
 package unnamed;
 
-public final class NodeLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeLambda implements Function1 {
     public final UiNode node;
     public final Object target;
     public final byte type;
@@ -13,7 +15,7 @@ public final class NodeLambda implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object rect) {
-        return ((RectObserver) target).listener.apply(rect);
+    public Object invoke(Object rect) {
+        return ((RectObserver) target).listener.invoke(rect);
     }
 }

@@ -1,6 +1,7 @@
 /** Stands in for Compose's magnifier node: keeps an overlay (the magnifier: its size and where it shows) for its view at the position its source gives. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class PlacementNode extends UiNode {
@@ -31,10 +32,10 @@ public final class PlacementNode extends UiNode {
     public AppColors colors;
     public View view;
     public ScreenDensity density;
-    public UnaryFunction sizeCallback;
+    public Function1 sizeCallback;
     public Overlay overlay;
 
-    public PlacementNode(PositionProvider source, UnaryFunction sizeCallback, AppColors colors) {
+    public PlacementNode(PositionProvider source, Function1 sizeCallback, AppColors colors) {
         this.source = source;
         this.sizeCallback = sizeCallback;
         this.colors = colors;
@@ -59,7 +60,7 @@ public final class PlacementNode extends UiNode {
         float height = Float.isNaN(PackedDpSize.height(size)) ? 48.0f : PackedDpSize.height(size);
         overlay = new Overlay(density.roundToPx(width), density.roundToPx(height));
         if (sizeCallback != null) {
-            sizeCallback.apply(new PackedDpSize((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
+            sizeCallback.invoke(new PackedDpSize((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
         }
     }
 
@@ -68,7 +69,7 @@ public final class PlacementNode extends UiNode {
         if (overlay == null) {
             return;
         }
-        long center = (Long) source.apply(density);
+        long center = (Long) source.invoke(density);
         overlay.x = Float.intBitsToFloat((int) (center >> 32));
         overlay.y = Float.intBitsToFloat((int) center);
         overlay.shown = !Float.isNaN(overlay.x) && !Float.isNaN(overlay.y);

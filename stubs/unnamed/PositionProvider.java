@@ -1,7 +1,9 @@
 /** Stands in for a Compose lambda over a density (type 3: the position its supplier gives, packed as Compose packs an Offset). */
 package unnamed;
 
-public final class PositionProvider implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionProvider implements Function1 {
     public final Supplier supplier;
     public final byte type;
 
@@ -11,7 +13,7 @@ public final class PositionProvider implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object density) {
+    public Object invoke(Object density) {
         return supplier.provideValue();
     }
 }

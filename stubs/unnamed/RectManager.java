@@ -48,7 +48,7 @@ public final class RectManager {
                 Rect rect = new Rect(LayoutNode.widthOf(items[index]), LayoutNode.heightOf(items[index]),
                         LayoutNode.widthOf(items[index + 1]), LayoutNode.heightOf(items[index + 1]));
                 for (RectRegistration link = head; link != null; link = link.next) {
-                    link.onChange.apply(rect);
+                    link.onChange.invoke(rect);
                 }
             }
         }

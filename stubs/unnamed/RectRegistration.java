@@ -1,14 +1,16 @@
 /** Stands in for Compose's layout-rect callback registration: one link of its layout node id's chain. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RectRegistration {
     public final RectCallbackRegistry registry;
     public final int id;
     public final UiNode node;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public RectRegistration next;
 
-    public RectRegistration(RectCallbackRegistry registry, int id, UiNode node, UnaryFunction onChange) {
+    public RectRegistration(RectCallbackRegistry registry, int id, UiNode node, Function1 onChange) {
         this.registry = registry;
         this.id = id;
         this.node = node;

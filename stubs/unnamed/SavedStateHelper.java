@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 
 /**
@@ -9,11 +10,11 @@ import android.os.Bundle;
 public final class SavedStateHelper {
     private static final String KEY = "saved_state_registry";
 
-    private final e40 onAttach;
+    private final Function0 onAttach;
     private boolean attached;
     private Bundle restored;
 
-    public SavedStateHelper(SavedStateRegistryOwner owner, e40 onAttach) {
+    public SavedStateHelper(SavedStateRegistryOwner owner, Function0 onAttach) {
         this.onAttach = onAttach;
     }
 

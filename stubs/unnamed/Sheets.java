@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Material3's FilterChip under the name Sheets (modalSheet). */
 public final class Sheets {
     private Sheets() {
     }
 
-    /** Runs a Kotlin Function0 the app hands over as an e40 or a Supplier. */
+    /** Runs a Kotlin Function0 the app hands over as a Function0 or a Supplier. */
     static Object run(Object action) {
-        return action instanceof e40 ? ((e40) action).invoke() : ((Supplier) action).provideValue();
+        return action instanceof Function0 ? ((Function0) action).invoke() : ((Supplier) action).provideValue();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Material3's Slider (slider): a full-width track whose tap at x sets the value. */
 public final class Sliders {
     private Sliders() {
@@ -10,7 +12,7 @@ public final class Sliders {
      * that point of the track, snapped to the steps between from and to (0: no snapping); shows as
      * slider(value in from..to).
      */
-    public static void slider(float value, UnaryFunction onValueChange, jp0 modifier, float from, float to, int steps, Composer composer) {
+    public static void slider(float value, Function1 onValueChange, jp0 modifier, float from, float to, int steps, Composer composer) {
         LayoutNode[] node = new LayoutNode[1];
         ClickModifier track = new ClickModifier() {
             @Override
@@ -19,7 +21,7 @@ public final class Sliders {
                 if (steps > 0) {
                     fraction = Math.round(fraction * (steps + 1)) / (float) (steps + 1);
                 }
-                onValueChange.apply(from + fraction * (to - from));
+                onValueChange.invoke(from + fraction * (to - from));
             }
 
             @Override

@@ -4,27 +4,29 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Snapshot {
     static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
     static final Snapshot ROOT = new Snapshot(null);
 
-    private final UnaryFunction readObserver;
+    private final Function1 readObserver;
     public boolean disposed;
 
-    public Snapshot(UnaryFunction readObserver) {
+    public Snapshot(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public UnaryFunction readObserver() {
+    public Function1 readObserver() {
         return readObserver;
     }
 
     /** A snapshot whose reads go to observer and then to this one's observer. */
-    public Snapshot takeNested(UnaryFunction observer) {
-        UnaryFunction outer = readObserver;
+    public Snapshot takeNested(Function1 observer) {
+        Function1 outer = readObserver;
         return new Snapshot(observer == null ? outer : outer == null ? observer : state -> {
-            observer.apply(state);
-            return outer.apply(state);
+            observer.invoke(state);
+            return outer.invoke(state);
         });
     }
 

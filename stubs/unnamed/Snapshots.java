@@ -1,6 +1,8 @@
 /** Stands in for Compose's Snapshot companion: the thread's current snapshot, and stepping into and out of a read that no observer sees. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Snapshots {
     private Snapshots() {
     }
@@ -18,7 +20,7 @@ public final class Snapshots {
     }
 
     /** Leaves the snapshot enterNonObservable returned, restoring previous (whose observer is still observer). */
-    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, UnaryFunction observer) {
+    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1 observer) {
         nonObservable.dispose();
         Snapshot.CURRENT.set(previous);
     }
@@ -29,7 +31,7 @@ public final class Snapshots {
     }
 
     /** As restoreNonObservable. */
-    public static void restore(Snapshot previous, Snapshot current, UnaryFunction observer) {
+    public static void restore(Snapshot previous, Snapshot current, Function1 observer) {
         restoreNonObservable(previous, current, observer);
     }
 }

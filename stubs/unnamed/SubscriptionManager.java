@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SubscriptionManager {
     /** The channel of the run in progress, null between runs. */
     public ObservedChannel reading;
     public boolean disposed;
 
-    public final UnaryFunction readObserverFor(ObservedChannel channel) {
+    public final Function1 readObserverFor(ObservedChannel channel) {
         return state -> {
             if (reading != null) {
                 record(state, channel);

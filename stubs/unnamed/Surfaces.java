@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Material3's Surface (surface). */
 public final class Surfaces {
     private Surfaces() {

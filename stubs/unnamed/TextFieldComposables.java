@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Compose's BasicTextField (textField), and the runner's typing into it (type). */
 public final class TextFieldComposables {
     private TextFieldComposables() {
@@ -11,9 +14,9 @@ public final class TextFieldComposables {
     /** A text field's element: a click focuses it; shows as field, or field(focused). */
     static final class Field implements ClickModifier {
         final String value;
-        final UnaryFunction onValueChange;
+        final Function1 onValueChange;
 
-        Field(String value, UnaryFunction onValueChange) {
+        Field(String value, Function1 onValueChange) {
             this.value = value;
             this.onValueChange = onValueChange;
         }
@@ -33,9 +36,9 @@ public final class TextFieldComposables {
      * BasicTextField: a box that takes clicks (focus) and typing (see {@link #type}), holding the
      * text and then content (if any). Its restart block replays the call through DeferredEffect.
      */
-    public static void textField(String text, UnaryFunction onValueChange, Modifier modifier, boolean enabled, TextColors colors, BorderStyle border,
-            InteractionSource interaction, boolean singleLine, int maxLines, int expanded, KeyboardConfig keyboardOptions, UnaryFunction onTextChanged,
-            VisualTransform visualTransformation, SolidColor cursor, ThemeParams content, Composer composer, int changed) {
+    public static void textField(String text, Function1 onValueChange, Modifier modifier, boolean enabled, TextColors colors, BorderStyle border,
+            InteractionSource interaction, boolean singleLine, int maxLines, int expanded, KeyboardConfig keyboardOptions, Function1 onTextChanged,
+            VisualTransform visualTransformation, SolidColor cursor, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1473500613);
         Boxes.node(composer, Modifiers.then(modifier, new Field(text, onValueChange)), BoxPolicy.TOP_START, (c, flags) -> {
             BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, singleLine ? 1 : maxLines, 0, null, composer, 0, 0, 0);
@@ -70,7 +73,7 @@ public final class TextFieldComposables {
         }
         EditingBuffer buffer = new EditingBuffer(field.value, field.value.length(), field.value.length());
         new CommitTextCommand(text, 1).apply(buffer);
-        field.onValueChange.apply(buffer.toString());
+        field.onValueChange.invoke(buffer.toString());
         return true;
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Compose's clickable and padding, and Material3's ListItem (item), as PinRowContent names them. */
 public final class UiKit {
     private UiKit() {
     }
 
-    public static Modifier clickable(jp0 modifier, boolean enabled, Object label, e40 onClick, int mask) {
+    public static Modifier clickable(jp0 modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         return LayoutUtils.clickable(modifier, enabled, label, onClick, mask);
     }
 

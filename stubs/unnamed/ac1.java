@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Compose's animate (d) under the short name ac1. */
 public final class ac1 {
     private ac1() {

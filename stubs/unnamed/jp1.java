@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Compose functions under the short name jp1: g / h LaunchedEffect, q rememberCoroutineScope, a Animatable(0f), c Canvas, m background, p clipToBounds, D rememberScrollState, E horizontalScroll. */
 public final class jp1 {
     private jp1() {
     }
 
-    public static void g(t40 block, m50 composer, Object key) {
+    public static void g(Function2 block, m50 composer, Object key) {
         FunctionUtils.launchEffect(block, (Composer) composer, key);
     }
 
-    public static void h(Object key1, Object key2, t40 block, m50 composer) {
+    public static void h(Object key1, Object key2, Function2 block, m50 composer) {
         FunctionUtils.launchEffect(key1, key2, block, (Composer) composer);
     }
 
@@ -23,7 +26,7 @@ public final class jp1 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void c(jp0 modifier, p40 onDraw, m50 composer, int changed) {
+    public static void c(jp0 modifier, Function1 onDraw, m50 composer, int changed) {
         Boxes.canvas(modifier, onDraw, (Composer) composer);
     }
 

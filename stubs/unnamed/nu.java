@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's DisposableEffect under its short name: runs the effect when remembered, and what it returned when forgotten. */
 public final class nu implements Composer.RememberObserver {
-    private final p40 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public nu(p40 effect) {
+    public nu(Function1 effect) {
         this.effect = effect;
     }
 
@@ -16,8 +19,8 @@ public final class nu implements Composer.RememberObserver {
 
     @Override
     public void onForgotten() {
-        if (onDispose instanceof e40) {
-            ((e40) onDispose).invoke();
+        if (onDispose instanceof Function0) {
+            ((Function0) onDispose).invoke();
         }
     }
 }

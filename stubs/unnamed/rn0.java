@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for Compose's Modifier.offset { } (y) and onSizeChanged (A) under the short name rn0. */
 public final class rn0 {
     private rn0() {
@@ -11,7 +13,7 @@ public final class rn0 {
     }
 
     /** onSizeChanged */
-    public static jp0 A(jp0 modifier, p40 callback) {
+    public static jp0 A(jp0 modifier, Function1 callback) {
         return Modifiers.onSizeChanged(modifier, callback);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import java.util.ArrayList;
@@ -15,13 +16,13 @@ public final class sl {
     private final Activity activity;
     private final ArrayList<String> keys = new ArrayList<>();
     private final HashMap<String, ca1> contracts = new HashMap<>();
-    private final HashMap<String, p40> callbacks = new HashMap<>();
+    private final HashMap<String, Function1> callbacks = new HashMap<>();
 
     public sl(Activity activity) {
         this.activity = activity;
     }
 
-    public void register(String key, ca1 contract, p40 callback) {
+    public void register(String key, ca1 contract, Function1 callback) {
         if (!keys.contains(key)) {
             keys.add(key);
         }
@@ -42,7 +43,7 @@ public final class sl {
     public void dispatch(int requestCode, int[] grantResults) {
         int index = requestCode - FIRST_CODE;
         String key = index >= 0 && index < keys.size() ? keys.get(index) : null;
-        p40 callback = key != null ? callbacks.get(key) : null;
+        Function1 callback = key != null ? callbacks.get(key) : null;
         if (callback != null) {
             callback.invoke(contracts.get(key).parseResult(grantResults));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose and Kotlin helpers under the short name vj: Y rememberComposableLambda, Z rememberSaveable, O listOf, u coerceIn. */
 public final class vj {
     private vj() {
@@ -9,7 +11,7 @@ public final class vj {
         return lambda;
     }
 
-    public static Object Z(Object[] inputs, e40 init, m50 composer) {
+    public static Object Z(Object[] inputs, Function0 init, m50 composer) {
         return ListUtils.rememberSaveable(inputs, init, (Composer) composer);
     }
 

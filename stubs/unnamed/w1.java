@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.UUID;
 
 /** Stands in for AndroidX activity's small lambdas under their short name; kind 1 makes a new activity-result registry key. */
-public final class w1 implements e40 {
+public final class w1 implements Function0 {
     public w1(byte kind) {
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for the body of AndroidX's rememberLauncherForActivityResult effect under its short
  * name: registers the key's contract with the registry, the callback reading the latest onResult,
- * fills the holder, and returns the e40 that unregisters.
+ * fills the holder, and returns the Function0 that unregisters.
  */
-public final class z1 implements p40 {
+public final class z1 implements Function1 {
     private final v1 holder;
     private final sl registry;
     private final String key;
@@ -22,10 +25,10 @@ public final class z1 implements p40 {
 
     @Override
     public Object invoke(Object scope) {
-        registry.register(key, contract, result -> ((p40) onResult.getValue()).invoke(result));
+        registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
         holder.registry = registry;
         holder.key = key;
-        return (e40) () -> {
+        return (Function0) () -> {
             registry.unregister(key);
             return fq1.a;
         };

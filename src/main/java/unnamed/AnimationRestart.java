@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of WidgetHelpers.RenderCustomNode: composes it again with the same arguments. */
 public final class AnimationRestart implements Function2 {
     private final AnimatedTransition transition;

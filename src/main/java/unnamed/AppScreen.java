@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's root screen, by kind: 0 the theme around the content; 1 the content: a bar with the
  * screen's name and a Menu button over the screen mapMode picks (the map or a list), and the menu
@@ -7,7 +10,7 @@ package unnamed;
  * menu and kind 16 + n shows the screen with MapMode ordinal n. The map's own chips and info
  * dialog reach the wait filters and the pin legend.
  */
-public final class AppScreen implements ThemeParams, Action0 {
+public final class AppScreen implements Function2, Function0 {
     public final ParkViewModel viewModel;
     public final byte kind;
 
@@ -73,7 +76,7 @@ public final class AppScreen implements ThemeParams, Action0 {
     }
 
     /** A line of text, padded, clickable when onClick is set. */
-    private static void label(String text, e40 onClick, Composer composer) {
+    private static void label(String text, Function0 onClick, Composer composer) {
         Modifier padded = Modifiers.padding(BaseModifier.INSTANCE, 16f, 12f, 16f, 12f);
         BasicText.text(text, onClick == null ? padded : Modifiers.clickable(padded, true, onClick), 0L, 0L, null, 0L, null, 0L, 0,
                 true, 1, 1, null, composer, 0, 0, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that replays its stored arguments into BorderContent.draw each time it is invoked.
  */
-public final class BorderDrawAction implements Block {
-    public final ThemeParams paint;
+public final class BorderDrawAction implements Function2 {
+    public final Function2 paint;
     public final BorderShape clipShape;
     public final long startKey;
     public final long endKey;
@@ -12,7 +14,7 @@ public final class BorderDrawAction implements Block {
     public final float strokeWidth;
     public final TransformSpec transform;
 
-    public BorderDrawAction(ThemeParams paint, BorderShape clipShape, long startKey, long endKey, long flags, float strokeWidth, TransformSpec transform, int mask) {
+    public BorderDrawAction(Function2 paint, BorderShape clipShape, long startKey, long endKey, long flags, float strokeWidth, TransformSpec transform, int mask) {
         this.paint = paint;
         this.clipShape = clipShape;
         this.startKey = startKey;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** A marker's layer scale: the bounce value while it is selected (bounce is null otherwise). */
-public final class BounceScaleLambda implements p40 {
+public final class BounceScaleLambda implements Function1 {
     private final r90 bounce;
 
     public BounceScaleLambda(r90 bounce, byte kind) {

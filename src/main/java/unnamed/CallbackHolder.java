@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A dialog's clearing button (the wait filters' Off): hands onSave no value, which turns the setting off. */
-public class CallbackHolder implements Function2, e40 {
-    public final UnaryFunction onSave;
+public class CallbackHolder implements Function2, Function0 {
+    public final Function1 onSave;
     public final String label;
 
-    public CallbackHolder(UnaryFunction onSave, byte kind) {
+    public CallbackHolder(Function1 onSave, byte kind) {
         this(onSave, "Off");
     }
 
-    CallbackHolder(UnaryFunction onSave, String label) {
+    CallbackHolder(Function1 onSave, String label) {
         this.onSave = onSave;
         this.label = label;
     }
@@ -24,6 +27,6 @@ public class CallbackHolder implements Function2, e40 {
 
     @Override
     public Object invoke() {
-        return onSave.apply(null);
+        return onSave.invoke(null);
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Composable lambdas round a callback: the info dialog's Close button (kind 0), or SelectionPulse's restart (kind 2). */
 public final class CallbackLambda implements bm {
-    private final e40 callback;
+    private final Function0 callback;
     private final int changed;
     private final byte kind;
 
-    public CallbackLambda(e40 onDismiss) {
+    public CallbackLambda(Function0 onDismiss) {
         this(onDismiss, 0, (byte) 0);
     }
 
-    public CallbackLambda(e40 callback, int changed, byte kind) {
+    public CallbackLambda(Function0 callback, int changed, byte kind) {
         this.callback = callback;
         this.changed = changed;
         this.kind = kind;

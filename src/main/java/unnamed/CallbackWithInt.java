@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A wait-filter dialog's Save button: hands the picked minutes to onSave. */
-public final class CallbackWithInt implements Function2, e40 {
-    public final UnaryFunction onSave;
+public final class CallbackWithInt implements Function2, Function0 {
+    public final Function1 onSave;
     public final int minutes;
 
-    public CallbackWithInt(UnaryFunction onSave, int minutes, byte kind) {
+    public CallbackWithInt(Function1 onSave, int minutes, byte kind) {
         this.onSave = onSave;
         this.minutes = minutes;
     }
@@ -20,6 +23,6 @@ public final class CallbackWithInt implements Function2, e40 {
 
     @Override
     public Object invoke() {
-        return onSave.apply(minutes);
+        return onSave.invoke(minutes);
     }
 }

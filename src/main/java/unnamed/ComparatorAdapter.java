@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /** Orders items by the key a function gives them, null keys first. */
 public final class ComparatorAdapter implements Comparator {
-    public final UnaryFunction key;
+    public final Function1 key;
     public final byte kind;
 
-    public ComparatorAdapter(UnaryFunction key, byte kind) {
+    public ComparatorAdapter(Function1 key, byte kind) {
         this.key = key;
         this.kind = kind;
     }
 
     @Override
     public int compare(Object first, Object second) {
-        return compareValues(key.apply(first), key.apply(second));
+        return compareValues(key.invoke(first), key.invoke(second));
     }
 
     static int compareValues(Object a, Object b) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The height dialog's OK button: hands the picked height to onConfirm. */
-public final class ConfirmButtonContent implements Function2, e40 {
-    public final Action1 onConfirm;
+public final class ConfirmButtonContent implements Function2, Function0 {
+    public final Function1 onConfirm;
     public final HeightInputState state;
 
-    public ConfirmButtonContent(Action1 onConfirm, HeightInputState state, byte kind) {
+    public ConfirmButtonContent(Function1 onConfirm, HeightInputState state, byte kind) {
         this.onConfirm = onConfirm;
         this.state = state;
     }
@@ -20,6 +23,6 @@ public final class ConfirmButtonContent implements Function2, e40 {
 
     @Override
     public Object invoke() {
-        return onConfirm.apply(state.getValue());
+        return onConfirm.invoke(state.getValue());
     }
 }

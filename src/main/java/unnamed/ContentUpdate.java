@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ComposeContainerView.Content's restart block: composes the view's content again with the same flags. */
 public final class ContentUpdate implements Function2 {
     public final ComposeContainerView view;

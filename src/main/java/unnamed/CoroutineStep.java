@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-step continuation that runs block once with context and this as its continuation.
  */
 public final class CoroutineStep extends ContinuationBase {
 
-    public final Block block;
+    public final Function2 block;
     public final Context2 context;
     public byte state = 0;
 
-    public CoroutineStep(Context2 completion, Context2 context, Block block) {
+    public CoroutineStep(Context2 completion, Context2 context, Function2 block) {
         super(completion);
         this.block = block;
         this.context = context;

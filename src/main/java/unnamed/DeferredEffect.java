@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every textField argument so the call can be replayed later with a fresh composer.
  */
-public final class DeferredEffect implements Block {
+public final class DeferredEffect implements Function2 {
 
     public final String text;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final TextColors colors;
@@ -16,18 +19,18 @@ public final class DeferredEffect implements Block {
     public final int maxLines;
     public final boolean expanded;
     public final KeyboardConfig keyboardOptions;
-    public final UnaryFunction onTextChanged;
+    public final Function1 onTextChanged;
     public final VisualTransform visualTransformation;
     public final SolidColor focusRequester;
-    public final ThemeParams content;
+    public final Function2 content;
 
     public DeferredEffect(
             String text,
-            UnaryFunction onValueChange,
+            Function1 onValueChange,
             Modifier modifier, boolean z, TextColors colors, BorderStyle border,
             InteractionSource interactionSource, boolean z2, int i, int expandedFlag, KeyboardConfig keyboardOptions,
-            UnaryFunction textChanged, VisualTransform visualTransformation,
-            SolidColor focusRequester, ThemeParams content, int flags) {
+            Function1 textChanged, VisualTransform visualTransformation,
+            SolidColor focusRequester, Function2 content, int flags) {
         this.text = text;
         this.onValueChange = onValueChange;
 

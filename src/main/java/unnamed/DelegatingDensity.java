@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -20,7 +21,7 @@ public final class DelegatingDensity implements MeasureScope, DensityScope {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, UnaryFunction placement, UnaryFunction rulers) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 placement, Function1 rulers) {
         // Negative sizes are clamped to 0 before the range check.
         if (i < 0) {
             i = 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -43,7 +46,7 @@ public abstract class DepartureBoardUi {
         categories = vj.O(kinds);
     }
 
-    public static final void InfoDialog(ParkViewModel viewModel, e40 onDismiss, m50 composer, int changed) {
+    public static final void InfoDialog(ParkViewModel viewModel, Function0 onDismiss, m50 composer, int changed) {
         composer.a0(344257359);
         int dirty;
         if ((changed & 6) == 0) {
@@ -240,7 +243,7 @@ public abstract class DepartureBoardUi {
                 fitEffect = new FitOnResizeEffect(viewModel, viewportSize, imageWidth, imageHeight, edgeMarginPx, null);
                 composer.j0(fitEffect);
             }
-            jp1.g((t40) fitEffect, composer, sizeKey);
+            jp1.g((Function2) fitEffect, composer, sizeKey);
             Integer focusRequest = viewModel.getFocusRequestId();
             boolean focusChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.c(imageHeight)
                     | composer.c(imageWidth) | composer.c(edgeMarginPx);
@@ -251,7 +254,7 @@ public abstract class DepartureBoardUi {
                 composer.j0(effect);
                 focusEffect = effect;
             }
-            jp1.g((t40) focusEffect, composer, focusRequest);
+            jp1.g((Function2) focusEffect, composer, focusRequest);
             Object followSlot = composer.O();
             if (followSlot == empty) {
                 followSlot = sb1.h(Boolean.FALSE);
@@ -274,7 +277,7 @@ public abstract class DepartureBoardUi {
                 // 0x30 is nonzero in InfoDialog's onDismiss field, so InfoDialog skips its own
                 // onDismiss check. Bit 8 makes it test viewModel with composer.h instead of
                 // composer.f.
-                InfoDialog(viewModel, (e40) dismissSlot, composer, 0x38 | viewModelBits);
+                InfoDialog(viewModel, (Function0) dismissSlot, composer, 0x38 | viewModelBits);
             } else {
                 composer.Z(1276614583);
             }
@@ -289,7 +292,7 @@ public abstract class DepartureBoardUi {
                         imageHeight, edgeMarginPx, null);
                 composer.j0(locationEffect);
             }
-            jp1.h(userPosition, following, (t40) locationEffect, composer);
+            jp1.h(userPosition, following, (Function2) locationEffect, composer);
             ca1 permissionContract = new ca1((byte) 9);
             int resultChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object resultSlot = composer.O();
@@ -297,7 +300,7 @@ public abstract class DepartureBoardUi {
                 resultSlot = new PermissionResultLambda(viewModel, followUser, (byte) 1);
                 composer.j0(resultSlot);
             }
-            p40 onPermissionResult = (p40) resultSlot;
+            Function1 onPermissionResult = (Function1) resultSlot;
             sb1.j(permissionContract, composer);
             pr0 currentOnResult = sb1.j(onPermissionResult, composer);
             Object[] noInputs = new Object[0];
@@ -306,7 +309,7 @@ public abstract class DepartureBoardUi {
                 keySlot = new w1((byte) 1);
                 composer.j0(keySlot);
             }
-            String registryKey = (String) vj.Z(noInputs, (e40) keySlot, composer);
+            String registryKey = (String) vj.Z(noInputs, (Function0) keySlot, composer);
             c2 registryOwner = (c2) composer.j(ek0.a);
             if (registryOwner == null) {
                 composer.Z(1213380307);
@@ -361,7 +364,7 @@ public abstract class DepartureBoardUi {
                 registerSlot = new z1(launcherHolder, registry, registryKey, permissionContract, currentOnResult, (byte) 0);
                 composer.j0(registerSlot);
             }
-            p40 register = (p40) registerSlot;
+            Function1 register = (Function1) registerSlot;
             boolean registryChanged = composer.f(registry);
             boolean keyChanged = composer.f(registryKey) | registryChanged;
             boolean contractChanged = composer.f(permissionContract) | keyChanged;
@@ -497,7 +500,7 @@ public abstract class DepartureBoardUi {
                 sizeCallbackSlot = new SizeUpdateLambda(viewportSize, (byte) 3);
                 composer.j0(sizeCallbackSlot);
             }
-            jp0 sized = rn0.A(background, (p40) sizeCallbackSlot);
+            jp0 sized = rn0.A(background, (Function1) sizeCallbackSlot);
             boolean transformChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.c(imageWidth)
                     | composer.c(imageHeight) | composer.c(edgeMarginPx) | composer.h(coroutineScope);
             Object transformSlot = composer.O();
@@ -543,7 +546,7 @@ public abstract class DepartureBoardUi {
                 drawSlot = new MapImageDrawer(viewModel, mapImage, imageWidth, imageHeight);
                 composer.j0(drawSlot);
             }
-            jp1.c(fillMaxSize, (p40) drawSlot, composer, 6);
+            jp1.c(fillMaxSize, (Function1) drawSlot, composer, 6);
             Place selected = (Place) viewModel.lastVisited.getValue();
             Set activeFilters = viewModel.getActiveFilters();
             boolean closedHidden = viewModel.isClosedHidden();
@@ -637,7 +640,7 @@ public abstract class DepartureBoardUi {
                     clickSlot = new PlaceClickLambda(viewModel, place, (byte) 6);
                     composer.j0(clickSlot);
                 }
-                PlaceMarker(place, viewModel, showName, nextTime, timesVisible, isSelected, (e40) clickSlot, composer,
+                PlaceMarker(place, viewModel, showName, nextTime, timesVisible, isSelected, (Function0) clickSlot, composer,
                         0x40 | dirty << 3 & 0x70);
                 composer.p(false);
             }
@@ -657,7 +660,7 @@ public abstract class DepartureBoardUi {
                     pulseSlot = new SelectedPlaceOffsetLambda(selected, viewModel, imageWidth, imageHeight);
                     composer.j0(pulseSlot);
                 }
-                SelectionPulse((e40) pulseSlot, composer, 0);
+                SelectionPulse((Function0) pulseSlot, composer, 0);
                 composer.p(false);
                 composer.s();
             }
@@ -671,7 +674,7 @@ public abstract class DepartureBoardUi {
                 overlaySlot = new LabelPainter(viewModel, imageWidth, imageHeight);
                 composer.j0(overlaySlot);
             }
-            jp1.c(overlayFill, (p40) overlaySlot, composer, 6);
+            jp1.c(overlayFill, (Function1) overlaySlot, composer, 6);
             jp0 chipsModifier = z4.B(jp1.E(t2.i(modifierCompanion, topStart), jp1.D(composer), false), 8.0F, 6.0F);
             u61 chipsPolicy = t61.a(new kb(6.0F, new gb((byte) 0)), t2.n, composer, 6);
             int chipsKey = Long.hashCode(ck.u(composer));
@@ -695,7 +698,7 @@ public abstract class DepartureBoardUi {
                 statusToggleSlot = new ViewModelActionLambda(viewModel, (byte) 5);
                 composer.j0(statusToggleSlot);
             }
-            e40 toggleStatus = (e40) statusToggleSlot;
+            Function0 toggleStatus = (Function0) statusToggleSlot;
             bm statusLabel = dr.f;
             bm statusIcon = dr.g;
             lx colorSchemeLocal = ik.a;
@@ -711,7 +714,7 @@ public abstract class DepartureBoardUi {
                 composer.j0(hideToggleSlot);
             }
             // An icon is passed only while closed places are hidden.
-            wi.e(hideClosed, (e40) hideToggleSlot, dr.h, null, false, viewModel.isClosedHidden() ? dr.i : null, null,
+            wi.e(hideClosed, (Function0) hideToggleSlot, dr.h, null, false, viewModel.isClosedHidden() ? dr.i : null, null,
                     oj.F(((gk) composer.j(colorSchemeLocal)).p, ((gk) composer.j(colorSchemeLocal)).c, composer),
                     oj.G(62), null, composer, 384, 3288);
             composer.Z(814741195);
@@ -732,7 +735,7 @@ public abstract class DepartureBoardUi {
                     toggleSlot = new FilterToggleLambda(viewModel, active, filter);
                     composer.j0(toggleSlot);
                 }
-                e40 toggleFilter = (e40) toggleSlot;
+                Function0 toggleFilter = (Function0) toggleSlot;
                 bm filterLabel = vj.Y(-1719065654, new FilterLabelLambda(filter, (byte) 18), composer);
                 bm filterIcon = active ? dr.j : null;
                 lx filterScheme = ik.a;
@@ -763,7 +766,7 @@ public abstract class DepartureBoardUi {
                 infoSlot = new StateToggleLambda(showInfoDialog, (byte) 9);
                 composer.j0(infoSlot);
             }
-            e40 openInfo = (e40) infoSlot;
+            Function0 openInfo = (Function0) infoSlot;
             lx buttonScheme = ik.a;
             long buttonColor = ((gk) composer.j(buttonScheme)).p;
             bm infoIcon = dr.k;
@@ -775,7 +778,7 @@ public abstract class DepartureBoardUi {
                 resetSlot = new ResetViewLambda(viewModel, imageWidth, imageHeight, viewportSize, edgeMarginPx);
                 composer.j0(resetSlot);
             }
-            tj.g((e40) resetSlot, null, null, ((gk) composer.j(buttonScheme)).p, 0L, null, dr.l, composer, 12582912);
+            tj.g((Function0) resetSlot, null, null, ((gk) composer.j(buttonScheme)).p, 0L, null, dr.l, composer, 12582912);
             boolean locateChanged = composer.h(context) | (viewModelBits == 4 || composer.h(viewModel))
                     | composer.h(permissionLauncher);
             Object locateSlot = composer.O();
@@ -784,7 +787,7 @@ public abstract class DepartureBoardUi {
                 composer.j0(locate);
                 locateSlot = locate;
             }
-            e40 locateMe = (e40) locateSlot;
+            Function0 locateMe = (Function0) locateSlot;
             long locateColor;
             // The locate button uses scheme field a while tracking and field p otherwise.
             if ((Boolean) viewModel.locating.getValue()) {
@@ -922,7 +925,7 @@ public abstract class DepartureBoardUi {
     }
 
     public static final void PlaceMarker(Place place, ParkViewModel viewModel, boolean showName, String nextTime,
-            boolean showTimes, boolean selected, e40 onClick, m50 composer, int changed) {
+            boolean showTimes, boolean selected, Function0 onClick, m50 composer, int changed) {
         String name = place.name;
         composer.a0(274793493);
         int dirty;
@@ -998,7 +1001,7 @@ public abstract class DepartureBoardUi {
                 scaleSlot = new BounceScaleLambda(bounce, (byte) 0);
                 composer.j0(scaleSlot);
             }
-            jp0 columnModifier = av1.l(z4.t(clickable, (p40) scaleSlot), dimmed != 0 ? 0.6F : 1.0F);
+            jp0 columnModifier = av1.l(z4.t(clickable, (Function1) scaleSlot), dimmed != 0 ? 0.6F : 1.0F);
             ae centerHorizontally = t2.q;
             sk columnPolicy = qk.a(ac0.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
@@ -1309,7 +1312,7 @@ public abstract class DepartureBoardUi {
      * Draws the ring around the selected place at the position the lambda supplies. DepartureBoard
      * calls it only while a place is selected.
      */
-    public static final void SelectionPulse(e40 position, m50 composer, int changed) {
+    public static final void SelectionPulse(Function0 position, m50 composer, int changed) {
         composer.a0(-1463378468);
         int dirty = changed | (composer.h(position) ? 4 : 2);
         // (dirty & 3) equals 2 only when position contributed 2 and bit 0 is clear.
@@ -1327,7 +1330,7 @@ public abstract class DepartureBoardUi {
                 effectSlot = new PulseAppearEffect(appear, null, (byte) 1);
                 composer.j0(effectSlot);
             }
-            jp1.g((t40) effectSlot, composer, fq1.a);
+            jp1.g((Function2) effectSlot, composer, fq1.a);
             t90 transition = ck.M("pulse", composer);
             hp1 tween = dr.E(900, null, 6);
             r90 ring = ck.j(transition, 0.0F, 1.0F, new q90(tween, c51.Restart), "ring", composer);
@@ -1338,7 +1341,7 @@ public abstract class DepartureBoardUi {
                 layerSlot = new PulseAlphaLambda(appear, (byte) 0);
                 composer.j0(layerSlot);
             }
-            jp0 layered = z4.t(fillMaxSize, (p40) layerSlot);
+            jp0 layered = z4.t(fillMaxSize, (Function1) layerSlot);
             // This reads only dirty, because position's field is 4 only when composer.h reported
             // it changed.
             boolean positionChanged = (dirty & 0xe) == 4;
@@ -1348,7 +1351,7 @@ public abstract class DepartureBoardUi {
                 drawSlot = new PulseRingDrawer(position, ring, (byte) 16);
                 composer.j0(drawSlot);
             }
-            jp1.c(layered, (p40) drawSlot, composer, 0);
+            jp1.c(layered, (Function1) drawSlot, composer, 0);
         } else {
             composer.U();
         }

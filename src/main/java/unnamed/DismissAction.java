@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Closes the height dialog without a change. */
-public final class DismissAction implements Action0 {
+public final class DismissAction implements Function0 {
     public final MutableState showDialog;
 
     public DismissAction(MutableState showDialog, byte kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -106,7 +107,7 @@ public abstract class DisplayUtils {
                 rememberedValue = new LoadImageEffect(imageKey, context, null, (byte) 2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Block block = (Block) rememberedValue;
+            Function2 block = (Function2) rememberedValue;
             final int i3 = i2 << 3;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The state holder is remembered without keys, so it survives imageKey changes. After
@@ -126,7 +127,7 @@ public abstract class DisplayUtils {
             composer2 = startRestartGroup;
             // The effect is keyed on imageKey, so a new key restarts it with the freshly rebuilt
             // loader.
-            FunctionUtils.launchEffect((Block) rememberedValue3, composer2, imageKey);
+            FunctionUtils.launchEffect((Function2) rememberedValue3, composer2, imageKey);
             ImageValue imageValue = (ImageValue) imageState.getValue();
             emptyContent2 = ImageDefaults.defaultScale;
             // The loaded and placeholder branches use different group keys, so the remembered
@@ -241,7 +242,7 @@ public abstract class DisplayUtils {
      * inserting or removing one shifts every later argument. colorGreen fills two slots through
      * packedValue12, which is assigned inside the argument list.
      */
-    public static final void ThemeWrapper(final ThemeParams themeParams, Composer composer, final int i) {
+    public static final void ThemeWrapper(final Function2 themeParams, Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(-879601258);
         if (startRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
             long j = Colors.contentColor;

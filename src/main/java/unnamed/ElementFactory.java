@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 builds a PlacementElement around a center supplier. Any other type converts a dp size to
  * pixels and stores it in state.
  */
-public final class ElementFactory implements UnaryAction {
+public final class ElementFactory implements Function1 {
     public final byte type;
     public final ScreenDensity scope;
     public final StateHolder state;
@@ -16,7 +18,7 @@ public final class ElementFactory implements UnaryAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
                 Supplier centerSupplier = (Supplier) obj;

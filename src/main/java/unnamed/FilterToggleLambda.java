@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 
 import kotlin.Unit;
 
 /** A filter chip's click: turns its filter off when active, else on. */
-public final class FilterToggleLambda implements e40 {
+public final class FilterToggleLambda implements Function0 {
     private final ParkViewModel viewModel;
     private final boolean active;
     private final PlaceFilter filter;

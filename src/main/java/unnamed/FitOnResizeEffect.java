@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Runs when the viewport's size changes: fits the map to it while no zoom is set (DepartureBoardUi.initScale). */
-public final class FitOnResizeEffect implements t40 {
+public final class FitOnResizeEffect implements Function2 {
     private final ParkViewModel viewModel;
     private final pr0 viewportSize;
     private final float width;

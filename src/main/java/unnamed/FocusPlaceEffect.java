@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Runs each time a place is picked (getFocusRequestId): zooms to the selected place and pans it into view. */
-public final class FocusPlaceEffect implements t40 {
+public final class FocusPlaceEffect implements Function2 {
     /** The least zoom a focused place gets, in fitHeightScale units; names show from there on. */
     public static final float ZOOM = 2.5F;
     private final ParkViewModel viewModel;

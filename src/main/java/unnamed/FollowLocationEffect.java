@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Runs when the position or the follow flag changes: while following, the first position known
  * ends the following and, when it lies on the map, the map moves to it as to a place.
  */
-public final class FollowLocationEffect implements t40 {
+public final class FollowLocationEffect implements Function2 {
     private final ParkViewModel viewModel;
     private final pr0 followUser;
     private final pr0 viewportSize;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A wait-filter picker's value as shown: kind 29 "15 min", 28 as formatMinutes ("1 h 15"). */
-public final class FormatLambda implements UnaryFunction {
+public final class FormatLambda implements Function1 {
     public final byte kind;
 
     public FormatLambda(byte kind) {
@@ -9,7 +11,7 @@ public final class FormatLambda implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object minutes) {
+    public Object invoke(Object minutes) {
         int value = (Integer) minutes;
         return kind == 29 ? value + " min" : WidgetHelpers.formatMinutes(value);
     }

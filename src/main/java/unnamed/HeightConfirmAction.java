@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The height dialog's answer: stores the height (null for none) and closes the dialog. */
-public final class HeightConfirmAction implements Action1 {
+public final class HeightConfirmAction implements Function1 {
     public final ParkViewModel viewModel;
     public final MutableState showDialog;
 
@@ -13,7 +14,7 @@ public final class HeightConfirmAction implements Action1 {
     }
 
     @Override
-    public Object apply(Object height) {
+    public Object invoke(Object height) {
         viewModel.setHeight((Integer) height);
         showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

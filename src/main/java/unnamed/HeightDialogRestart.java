@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Composes the height dialog (countBadge) again with the same arguments. */
 public final class HeightDialogRestart implements Function2 {
     public final Integer height;
-    public final Action1 onConfirm;
-    public final Action0 onDismiss;
+    public final Function1 onConfirm;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public HeightDialogRestart(Integer height, Action1 onConfirm, Action0 onDismiss, int changed) {
+    public HeightDialogRestart(Integer height, Function1 onConfirm, Function0 onDismiss, int changed) {
         this.height = height;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

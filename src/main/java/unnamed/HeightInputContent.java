@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The height dialog's text: the height picked and a slider from 80 to 200 cm to pick it. */

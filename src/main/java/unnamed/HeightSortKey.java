@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keys a ride 1 when the rider's height is out of its limits, else 0, so rides one can't take sort last. */
-public final class HeightSortKey implements Action1 {
+public final class HeightSortKey implements Function1 {
     public final Integer height;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class HeightSortKey implements Action1 {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         if (height == null) {
             return 0;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.text.format.DateFormat;
 import java.util.Date;
@@ -7,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The park info list: today's hours from the live status, the park's notes, then the fixed guide entries. */
-public final class InfoListContent implements Action1 {
+public final class InfoListContent implements Function1 {
     public final ParkViewModel viewModel;
     public final ParkInfo status;
     public final Context context;
@@ -29,7 +31,7 @@ public final class InfoListContent implements Action1 {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         LazyListScope scope = (LazyListScope) value;
         scope.item(null, null, (item, composer, changed) -> {
             column(composer, (c, f) -> {

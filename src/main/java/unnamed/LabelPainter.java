@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelPainter implements UnaryAction {
+import kotlin.jvm.functions.Function1;
+
+public final class LabelPainter implements Function1 {
     public final ParkViewModel owner;
     public final float offsetX;
     public final float offsetY;
@@ -12,7 +14,7 @@ public final class LabelPainter implements UnaryAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         CanvasScope drawCanvas = (CanvasScope) obj;
         ParkViewModel parkViewModel = this.owner;
         LocationFix locationFix = (LocationFix) parkViewModel.userLocation.getValue();

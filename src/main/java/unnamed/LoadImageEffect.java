@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
@@ -10,7 +11,7 @@ import java.io.InputStream;
  * ShowImage's loader: reads the asset named imageKey through the context's assets and decodes it. The result is
  * an ImageValue, or null when there is no key, the asset is missing or is not an image (ShowImage then keeps its placeholder).
  */
-public final class LoadImageEffect implements Block {
+public final class LoadImageEffect implements Function2 {
     public final String imageKey;
     public final Context context;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -7,7 +8,7 @@ import android.content.pm.PackageManager;
 import kotlin.Unit;
 
 /** The locate button: with the location permission, locates and follows the visitor; without it, asks for it. */
-public final class LocateMeLambda implements e40 {
+public final class LocateMeLambda implements Function0 {
     private final Context context;
     private final ParkViewModel viewModel;
     private final bm0 permissionLauncher;

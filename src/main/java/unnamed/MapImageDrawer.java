@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Draws the map image at the view model's pan offset, scaled by its zoom. */
-public final class MapImageDrawer implements p40 {
+public final class MapImageDrawer implements Function1 {
     private final ParkViewModel viewModel;
     private final n6 image;
     private final float width;

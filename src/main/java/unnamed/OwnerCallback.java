@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ComposeDialog's saved-state attach callback: state may attach only while the dialog's lifecycle has not begun. */
-public final class OwnerCallback implements e40 {
+public final class OwnerCallback implements Function0 {
     private final ComposeDialog dialog;
 
     public OwnerCallback(ComposeDialog dialog, byte kind) {

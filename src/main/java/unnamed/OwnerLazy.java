@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ComposeDialog's lazy parts: kind 0 the back handler, kind 1 the back dispatcher (falling back to Dialog's own back). */
-public final class OwnerLazy implements e40 {
+public final class OwnerLazy implements Function0 {
     private final ComposeDialog dialog;
     private final byte kind;
 

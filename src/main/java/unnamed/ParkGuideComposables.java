@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.time.ZoneId;
@@ -84,7 +86,7 @@ public abstract class ParkGuideComposables {
                 content = new SectionListContent(sections, parkViewModel, (byte) 0);
                 composer.updateRememberedValue(content);
             }
-            JsonUtils.lazyColumn(384, 506, null, null, null, null, (Action1) content, composer, null, fillModifier, padding, false);
+            JsonUtils.lazyColumn(384, 506, null, null, null, null, (Function1) content, composer, null, fillModifier, padding, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -103,7 +105,7 @@ public abstract class ParkGuideComposables {
      * Height dialog. confirm receives the entered value through the input state, and dismiss calls
      * onDismiss.
      */
-    public static final void countBadge(Integer height, Action1 onConfirm, Action0 onDismiss, Composer composer, int changed) {
+    public static final void countBadge(Integer height, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-562949930);
         int dirty = changed | (composer.changed(height) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
         // The mask also covers the third slot (bit 7). The body is skipped only when all three
@@ -154,7 +156,7 @@ public abstract class ParkGuideComposables {
                 content = new InfoListContent(parkViewModel, status, context, (byte) 11);
                 composer.updateRememberedValue(content);
             }
-            JsonUtils.lazyColumn(24960, 490, null, spacing, null, null, (Action1) content, composer, null, fillModifier, padding, false);
+            JsonUtils.lazyColumn(24960, 490, null, spacing, null, null, (Function1) content, composer, null, fillModifier, padding, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -194,7 +196,7 @@ public abstract class ParkGuideComposables {
                 onClick = new PlaceClickAction(parkViewModel, place, (byte) 5);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = LayoutUtils.paddingSymmetric(Graphics.alpha(LayoutUtils.clickable(fillMaxWidth, false, null, (Action0) onClick, 15), outOfRange ? 0.5F : 1.0F), 16.0F, 8.0F);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(Graphics.alpha(LayoutUtils.clickable(fillMaxWidth, false, null, (Function0) onClick, 15), outOfRange ? 0.5F : 1.0F), 16.0F, 8.0F);
             VerticalAlignment rowAlignment = ComposeConstants.itemRowAlignment;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
@@ -520,7 +522,7 @@ public abstract class ParkGuideComposables {
             }
             // The query and the sort order go through rememberSaveable. The filter set and the
             // dialog flag are plain remembered state.
-            MutableState query = (MutableState) ListUtils.rememberSaveable(noInputs, (Action0) queryInit, composer);
+            MutableState query = (MutableState) ListUtils.rememberSaveable(noInputs, (Function0) queryInit, composer);
             Object filtersValue = composer.rememberedValue();
             if (filtersValue == empty) {
                 filtersValue = Updater.mutableStateOf(Sets.EMPTY);
@@ -533,7 +535,7 @@ public abstract class ParkGuideComposables {
                 sortInit = new ProviderLambda((byte) 23);
                 composer.updateRememberedValue(sortInit);
             }
-            MutableState sortOrder = (MutableState) ListUtils.rememberSaveable(noInputs2, (Action0) sortInit, composer);
+            MutableState sortOrder = (MutableState) ListUtils.rememberSaveable(noInputs2, (Function0) sortInit, composer);
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = Updater.mutableStateOf(Boolean.FALSE);
@@ -631,7 +633,7 @@ public abstract class ParkGuideComposables {
                 heightSortValue = new HeightSortKey(height, (byte) 1);
                 composer.updateRememberedValue(heightSortValue);
             }
-            Action1 heightSort = (Action1) heightSortValue;
+            Function1 heightSort = (Function1) heightSortValue;
             int ordinal = ((SortOrder) sortOrder.getValue()).ordinal();
             List sorted;
             if (ordinal == 0) {
@@ -664,7 +666,7 @@ public abstract class ParkGuideComposables {
                 content = new RideListContent(ordered, query, height, parkViewModel, showHeightDialog, filters, sortOrder);
                 composer.updateRememberedValue(content);
             }
-            JsonUtils.lazyColumn(384, 506, null, null, null, null, (Action1) content, composer, null, fillModifier, padding, false);
+            JsonUtils.lazyColumn(384, 506, null, null, null, null, (Function1) content, composer, null, fillModifier, padding, false);
             // The dialog composes only while the flag is true. The else branch opens an empty
             // group under a different key, so the composer can tell which branch was composed last
             // time.
@@ -676,7 +678,7 @@ public abstract class ParkGuideComposables {
                     onConfirm = new HeightConfirmAction(parkViewModel, showHeightDialog, (byte) 0);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Action1 confirm = (Action1) onConfirm;
+                Function1 confirm = (Function1) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 // The dismiss action captures only the state holder, which keeps its identity, so
                 // it is remembered once with no key.
@@ -687,7 +689,7 @@ public abstract class ParkGuideComposables {
                 // 384 sets both low bits of the third argument's slot, which marks onDismiss as
                 // static. countBadge can then skip without comparing it. This depends on onDismiss
                 // keeping its identity across compositions.
-                countBadge(height, confirm, (Action0) onDismiss, composer, 384);
+                countBadge(height, confirm, (Function0) onDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(-394802715);
             }
@@ -844,7 +846,7 @@ public abstract class ParkGuideComposables {
                 }
                 // An unknown venue still shows its name, but the row cannot be clicked and shows
                 // no distance.
-                Modifier clickableVenue = LayoutUtils.clickable(venueModifier, venueKnown, null, (Action0) onClick, 14);
+                Modifier clickableVenue = LayoutUtils.clickable(venueModifier, venueKnown, null, (Function0) onClick, 14);
                 RowMeasurePolicy venueRowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
                 int venueHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap venueLocalMap = composer.currentLocalMap();
@@ -961,7 +963,7 @@ public abstract class ParkGuideComposables {
                 content = new SectionListContent(sorted, parkViewModel, (byte) 1);
                 composer.updateRememberedValue(content);
             }
-            JsonUtils.lazyColumn(24960, 490, null, spacing, null, null, (Action1) content, composer, null, fillModifier, padding, false);
+            JsonUtils.lazyColumn(24960, 490, null, spacing, null, null, (Function1) content, composer, null, fillModifier, padding, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -995,7 +997,7 @@ public abstract class ParkGuideComposables {
                 composer.updateRememberedValue(onClick);
             }
             // Only an entry marked closed dims the row to half opacity.
-            Modifier rowModifier = LayoutUtils.paddingSymmetric(Graphics.alpha(LayoutUtils.clickable(fillMaxWidth, false, null, (Action0) onClick, 15), hours != null && hours.closed ? 0.5F : 1.0F), 16.0F, 8.0F);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(Graphics.alpha(LayoutUtils.clickable(fillMaxWidth, false, null, (Function0) onClick, 15), hours != null && hours.closed ? 0.5F : 1.0F), 16.0F, 8.0F);
             VerticalAlignment rowAlignment = ComposeConstants.itemRowAlignment;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The location permission's answer: when granted, locates and follows the visitor. */
-public final class PermissionResultLambda implements p40 {
+public final class PermissionResultLambda implements Function1 {
     private final ParkViewModel viewModel;
     private final pr0 followUser;
 

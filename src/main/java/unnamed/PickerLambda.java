@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A wait-filter dialog's text: the value picked, a slider over the range in steps, and what the value does. */
 public final class PickerLambda implements Function2 {
-    public final UnaryFunction format;
+    public final Function1 format;
     public final int value;
     public final StepRange range;
     public final int step;
-    public final UnaryFunction describe;
+    public final Function1 describe;
     public final ZoomState state;
 
-    public PickerLambda(UnaryFunction format, int value, StepRange range, int step, UnaryFunction describe, ZoomState state) {
+    public PickerLambda(Function1 format, int value, StepRange range, int step, Function1 describe, ZoomState state) {
         this.format = format;
         this.value = value;
         this.range = range;
@@ -23,12 +25,12 @@ public final class PickerLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        InfoListContent.text(c, (String) format.apply(value), 20, FontWeight.BOLD);
+        InfoListContent.text(c, (String) format.invoke(value), 20, FontWeight.BOLD);
         Sliders.slider(state.get(), picked -> {
             state.set((Float) picked);
             return Unit.INSTANCE;
         }, null, range.first, range.last, (range.last - range.first) / step - 1, c);
-        InfoListContent.text(c, (String) describe.apply(value), 14, null);
+        InfoListContent.text(c, (String) describe.invoke(value), 14, null);
         return Unit.INSTANCE;
     }
 }

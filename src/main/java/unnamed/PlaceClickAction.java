@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A place's click (a list row, a zone row or a map marker): back to the map on that place. */
-public class PlaceClickAction implements Action0, Function0 {
+public class PlaceClickAction implements Function0 {
     public final ParkViewModel viewModel;
     public final Place place;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Comparator;
  * 3 orders by the captured key; 8 orders rides by number, unnumbered last; 9 by name; 10 keys a
  * show: on now first, then by next time, then those that are over.
  */
-public final class PlaceComparator implements Comparator, UnaryFunction {
+public final class PlaceComparator implements Comparator, Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -21,7 +22,7 @@ public final class PlaceComparator implements Comparator, UnaryFunction {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         if (kind == 2) {
             return value.equals(captured);
         }
@@ -32,8 +33,8 @@ public final class PlaceComparator implements Comparator, UnaryFunction {
     @Override
     public int compare(Object first, Object second) {
         if (kind == 3) {
-            UnaryFunction key = (UnaryFunction) captured;
-            return ComparatorAdapter.compareValues(key.apply(first), key.apply(second));
+            Function1 key = (Function1) captured;
+            return ComparatorAdapter.compareValues(key.invoke(first), key.invoke(second));
         }
         Place a = (Place) first;
         Place b = (Place) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Composes a PlaceMarker again with the same arguments. */
@@ -10,11 +12,11 @@ public final class PlaceMarkerRestartLambda implements Function2 {
     private final String nextTime;
     private final boolean showTimes;
     private final boolean selected;
-    private final e40 onClick;
+    private final Function0 onClick;
     private final int changed;
 
     public PlaceMarkerRestartLambda(Place place, ParkViewModel viewModel, boolean showName, String nextTime,
-            boolean showTimes, boolean selected, e40 onClick, int changed) {
+            boolean showTimes, boolean selected, Function0 onClick, int changed) {
         this.place = place;
         this.viewModel = viewModel;
         this.showName = showName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Composes a place row again with the same arguments: kind 3 a place with its hours, 4 a ride. */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambdas chosen by kind: 0 makes a layout node, 22 the ride search's empty query
  * state, 23 the ride sort order state (by number first).
  */
-public final class ProviderLambda implements NodeFactory, Action0 {
+public final class ProviderLambda implements NodeFactory, Function0 {
     public final byte kind;
 
     public ProviderLambda(byte kind) {

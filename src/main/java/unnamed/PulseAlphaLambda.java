@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The selection pulse layer's alpha: its appear value. */
-public final class PulseAlphaLambda implements p40 {
+public final class PulseAlphaLambda implements Function1 {
     private final m9 appear;
 
     public PulseAlphaLambda(m9 appear, byte kind) {

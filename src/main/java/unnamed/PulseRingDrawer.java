@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Draws the selection pulse: a ring round the selected place that widens and fades as the ring value goes 0 to 1. */
-public final class PulseRingDrawer implements p40 {
-    private final e40 position;
+public final class PulseRingDrawer implements Function1 {
+    private final Function0 position;
     private final r90 ring;
 
-    public PulseRingDrawer(e40 position, r90 ring, byte kind) {
+    public PulseRingDrawer(Function0 position, r90 ring, byte kind) {
         this.position = position;
         this.ring = ring;
     }

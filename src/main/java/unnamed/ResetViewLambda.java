@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The reset button: the whole map in view (fitScale), centred. */
-public final class ResetViewLambda implements e40 {
+public final class ResetViewLambda implements Function0 {
     private final ParkViewModel viewModel;
     private final float width;
     private final float height;

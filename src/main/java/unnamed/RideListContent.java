@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -9,7 +12,7 @@ import kotlin.Unit;
  * The ride list: the search field, the filter chips, the sort chips with the height and hide-kids
  * chips, then one row per ride in the order given.
  */
-public final class RideListContent implements Action1 {
+public final class RideListContent implements Function1 {
     public final List rides;
     public final MutableState query;
     public final Integer height;
@@ -30,7 +33,7 @@ public final class RideListContent implements Action1 {
     }
 
     /** A filter chip showing label; a click runs onClick. */
-    static void chip(Composer composer, String label, boolean selected, e40 onClick) {
+    static void chip(Composer composer, String label, boolean selected, Function0 onClick) {
         LocalConfiguration scheme = (LocalConfiguration) composer.consume(LocalColors.CURRENT);
         Sheets.modalSheet(selected, onClick, new TextHolder(label, (byte) 0), null, true, null, null,
                 UiSupport.componentColors(scheme.containerColor, scheme.contentColor, composer), ComponentStyle.DEFAULT, null, composer, 0, 0);
@@ -43,7 +46,7 @@ public final class RideListContent implements Action1 {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         LazyListScope scope = (LazyListScope) value;
         scope.item(null, null, (item, composer, changed) -> {
             String text = (String) query.getValue();

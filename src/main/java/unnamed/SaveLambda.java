@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Stores a wait filter (null: off) and closes its dialog: kind 3 the max wait, 2 the still-open minutes. */
-public final class SaveLambda implements UnaryFunction {
+public final class SaveLambda implements Function1 {
     public final ParkViewModel viewModel;
     public final MutableValue visible;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class SaveLambda implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object minutes) {
+    public Object invoke(Object minutes) {
         (kind == 3 ? viewModel.minAlone : viewModel.minAccompanied).setValue(minutes);
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * A lazy list's content, by kind: 0 titled sections (Coordinates of a title and its places), each
  * place with its hours; 1 show cards; 2 places and 3 zones (PinRowContent rows).
  */
-public final class SectionListContent implements Action1 {
+public final class SectionListContent implements Function1 {
     public final List items;
     public final ParkViewModel viewModel;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class SectionListContent implements Action1 {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         LazyListScope scope = (LazyListScope) value;
         if (kind >= 2) {
             scope.items(items.size(), null, null, new PinRowContent((ArrayList) items, viewModel, (byte) (kind - 2)));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Where the selected place is on the screen now (packed float offset, toScreenOffset), for its pulse. */
-public final class SelectedPlaceOffsetLambda implements e40 {
+public final class SelectedPlaceOffsetLambda implements Function0 {
     private final Place place;
     private final ParkViewModel viewModel;
     private final float width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of DisplayUtils.ShowImage: composes it again with the same arguments. */
 public final class ShowImageUpdate implements Function2 {
     private final String imageKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of DisplayUtils.ShowLabel: composes it again with the same arguments. */
 public final class ShowLabelUpdate implements Function2 {
     private final String text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A show card's times, one chip each: green while on, the next-show colour to come, grey when over. */

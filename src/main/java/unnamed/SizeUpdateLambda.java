@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The map's onSizeChanged callback: keeps the viewport's size (an ib0) in its state. */
-public final class SizeUpdateLambda implements p40 {
+public final class SizeUpdateLambda implements Function1 {
     private final pr0 viewportSize;
 
     public SizeUpdateLambda(pr0 viewportSize, byte kind) {

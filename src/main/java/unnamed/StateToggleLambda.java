@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Flips a boolean state: the info dialog's open (kind 9) and dismiss (kind 8). */
-public final class StateToggleLambda implements e40 {
+public final class StateToggleLambda implements Function0 {
     private final pr0 state;
 
     public StateToggleLambda(pr0 state, byte kind) {

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Composes WidgetHelpers.ContentSection again with the same arguments. */
 public final class SwitchLambda implements Function2 {
     public final int changed;
     public final Modifier modifier;
-    public final ThemeParams content;
+    public final Function2 content;
 
-    public SwitchLambda(byte kind, int changed, Modifier modifier, ThemeParams content) {
+    public SwitchLambda(byte kind, int changed, Modifier modifier, Function2 content) {
         this.changed = changed;
         this.modifier = modifier;
         this.content = content;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A text as composable content: kind 2 (a dialog's title) at 20 sp, else at the default size. */
-public final class TextHolder implements ThemeParams {
+public final class TextHolder implements Function2 {
     public final String text;
     public final byte kind;
 

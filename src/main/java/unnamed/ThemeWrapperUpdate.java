@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of DisplayUtils.ThemeWrapper: composes it again with the same content. */
 public final class ThemeWrapperUpdate implements Function2 {
-    private final ThemeParams content;
+    private final Function2 content;
     private final int changed;
 
-    public ThemeWrapperUpdate(ThemeParams content, int changed, byte kind) {
+    public ThemeWrapperUpdate(Function2 content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
     }

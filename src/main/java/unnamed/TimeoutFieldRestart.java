@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Composes a wait-filter dialog (TimeoutField) again with the same arguments. */
@@ -8,13 +10,13 @@ public final class TimeoutFieldRestart implements Function2 {
     public final int value;
     public final StepRange range;
     public final int step;
-    public final UnaryFunction format;
-    public final UnaryFunction describe;
-    public final UnaryFunction onSave;
+    public final Function1 format;
+    public final Function1 describe;
+    public final Function1 onSave;
     public final Supplier onDismiss;
     public final int changed;
 
-    public TimeoutFieldRestart(String title, int value, StepRange range, int step, UnaryFunction format, UnaryFunction describe, UnaryFunction onSave,
+    public TimeoutFieldRestart(String title, int value, StepRange range, int step, Function1 format, Function1 describe, Function1 onSave,
             Supplier onDismiss, int changed) {
         this.title = title;
         this.value = value;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** WidgetHelpers' disposable effect for a remembered transition: disposes it on leaving the composition. */
-public final class TransitionCleanup implements UnaryFunction {
+public final class TransitionCleanup implements Function1 {
     public final AnimatedTransition transition;
 
     public TransitionCleanup(AnimatedTransition transition, byte kind) {
@@ -9,8 +12,8 @@ public final class TransitionCleanup implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object scope) {
-        return (e40) () -> {
+    public Object invoke(Object scope) {
+        return (Function0) () -> {
             transition.onDisposed();
             return kotlin.Unit.INSTANCE;
         };

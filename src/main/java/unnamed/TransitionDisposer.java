@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** WidgetHelpers' disposable effect for an animation of a transition: adds it to the transition, and removes it on leaving. */
-public final class TransitionDisposer implements UnaryFunction {
+public final class TransitionDisposer implements Function1 {
     public final AnimatedTransition transition;
     public final Object animation;
 
@@ -11,8 +14,8 @@ public final class TransitionDisposer implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object scope) {
+    public Object invoke(Object scope) {
         transition.animations.add(animation);
-        return (e40) () -> transition.animations.remove(animation);
+        return (Function0) () -> transition.animations.remove(animation);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The map's toggle chips: 5 closing-times (status) mode, 6 hide closed places. */
-public final class ViewModelActionLambda implements e40 {
+public final class ViewModelActionLambda implements Function0 {
     private final ParkViewModel viewModel;
     private final byte kind;
 

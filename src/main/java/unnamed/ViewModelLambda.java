@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** What the still-open value does, said under its picker: how many rides stay open that long. */
-public final class ViewModelLambda implements UnaryFunction {
+public final class ViewModelLambda implements Function1 {
     public final ParkViewModel viewModel;
 
     public ViewModelLambda(ParkViewModel viewModel, byte kind) {
@@ -9,7 +11,7 @@ public final class ViewModelLambda implements UnaryFunction {
     }
 
     @Override
-    public Object apply(Object minutes) {
+    public Object invoke(Object minutes) {
         int count = 0;
         for (Object place : viewModel.parkData.rides) {
             RideStatus status = viewModel.rideStatus((Place) place);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Composes again a map composable of the view model and one argument: 3 InfoDialog (onDismiss), 4 LiveTimesLabel (modifier). */
@@ -19,7 +21,7 @@ public final class ViewModelRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 3) {
-            DepartureBoardUi.InfoDialog(viewModel, (e40) argument, (m50) composer, changed | 1);
+            DepartureBoardUi.InfoDialog(viewModel, (Function0) argument, (m50) composer, changed | 1);
         } else {
             DepartureBoardUi.LiveTimesLabel(viewModel, (jp0) argument, (m50) composer, changed | 1);
         }

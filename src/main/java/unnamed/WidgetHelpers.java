@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.text.Spanned;
 
 import java.io.IOException;
@@ -18,7 +20,7 @@ public abstract class WidgetHelpers implements WidgetContract {
      * Emits one layout node that uses the remembered basic measure policy and renders content as
      * its children.
      */
-    public static final void ContentSection(Modifier modifier0, ThemeParams content, Composer composer, int changed) {
+    public static final void ContentSection(Modifier modifier0, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         // Bit 4 marks modifier0 as changed and bit 2 marks it as unchanged. The caller's bits in
         // changed are kept.
@@ -74,7 +76,7 @@ public abstract class WidgetHelpers implements WidgetContract {
      * Shows a picker dialog for a minute value within range. onSave receives the value snapped to
      * step.
      */
-    public static final void TimeoutField(String str, int value, StepRange range, int step, UnaryFunction formatValue, UnaryFunction describeValue, UnaryFunction onSave, Supplier onDismiss, Composer composer, int changed) {
+    public static final void TimeoutField(String str, int value, StepRange range, int step, Function1 formatValue, Function1 describeValue, Function1 onSave, Supplier onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-160236341);
         int dirty = changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedInstance(range) ? 256 : 128);
 
@@ -186,14 +188,14 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(format);
                 }
 
-                UnaryFunction formatValue = (UnaryFunction) format;
+                Function1 formatValue = (Function1) format;
                 Object label = composer.rememberedValue();
                 if (label == Remembered.EMPTY) {
                     label = new LabelLambda((byte) 0);
                     composer.updateRememberedValue(label);
                 }
 
-                UnaryFunction describeValue = (UnaryFunction) label;
+                Function1 describeValue = (Function1) label;
                 // The save callback captures viewModel, so it is rebuilt when viewModel is
                 // reported changed (bits 0xe equal 4) or fails the instance check.
                 boolean viewModelChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
@@ -203,7 +205,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(save);
                 }
 
-                UnaryFunction onSave = (UnaryFunction) save;
+                Function1 onSave = (Function1) save;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == Remembered.EMPTY) {
                     dismiss = new StateToggle(maxWaitVisible, (byte) 13);
@@ -232,7 +234,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(format2);
                 }
 
-                UnaryFunction formatValue2 = (UnaryFunction) format2;
+                Function1 formatValue2 = (Function1) format2;
                 // Unlike the max-wait label, this label depends on viewModel, so it follows the
                 // same rebuild rule as the save callback.
                 boolean describeChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
@@ -242,7 +244,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(label2);
                 }
 
-                UnaryFunction describeValue2 = (UnaryFunction) label2;
+                Function1 describeValue2 = (Function1) label2;
                 boolean saveChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
                 Object save2 = composer.rememberedValue();
                 if (saveChanged || save2 == Remembered.EMPTY) {
@@ -250,7 +252,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(save2);
                 }
 
-                UnaryFunction onSave2 = (UnaryFunction) save2;
+                Function1 onSave2 = (Function1) save2;
                 Object dismiss2 = composer.rememberedValue();
                 if (dismiss2 == Remembered.EMPTY) {
                     dismiss2 = new StateToggle(openVisible, (byte) 14);
@@ -317,9 +319,9 @@ public abstract class WidgetHelpers implements WidgetContract {
      * A non-null transform takes precedence over the value's type. A null obj with no transform
      * appends "null".
      */
-    public static void appendValue(StringBuilder builder, Object obj, UnaryFunction valueTransform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object obj, Function1 valueTransform) throws IOException {
         if (valueTransform != null) {
-            builder.append((CharSequence) valueTransform.apply(obj));
+            builder.append((CharSequence) valueTransform.invoke(obj));
         } else if (obj == null || obj instanceof CharSequence) {
             builder.append((CharSequence) obj);
         } else if (obj instanceof Character) {
@@ -364,7 +366,7 @@ public abstract class WidgetHelpers implements WidgetContract {
             composer.updateRememberedValue(disposer);
         }
 
-        FunctionUtils.disposableEffect(animation, (UnaryFunction) disposer, composer);
+        FunctionUtils.disposableEffect(animation, (Function1) disposer, composer);
 
         // While seeking, initial and target values are pushed at once from the current segment.
         // Nothing is pushed while data is still null.
@@ -373,9 +375,9 @@ public abstract class WidgetHelpers implements WidgetContract {
             if (value != null) {
                 AnimatedTransition transition = animation.transition;
                 value.animation.updateInitialAndTarget(
-                        value.targetValueByState.apply(transition.segment().initialState),
-                        value.targetValueByState.apply(transition.segment().targetState),
-                        (FiniteSpec) value.transitionSpec.apply(transition.segment())
+                        value.targetValueByState.invoke(transition.segment().initialState),
+                        value.targetValueByState.invoke(transition.segment().targetState),
+                        (FiniteSpec) value.transitionSpec.invoke(transition.segment())
                 );
             }
         }
@@ -389,13 +391,13 @@ public abstract class WidgetHelpers implements WidgetContract {
         if (changed || remembered == Remembered.EMPTY) {
             TransitionAnimation created;
             Snapshot previous = Snapshots.current();
-            UnaryFunction observer = previous != null ? previous.readObserver() : null;
+            Function1 observer = previous != null ? previous.readObserver() : null;
             // The conversion runs under the switched snapshot. The finally block restores the
             // previous one even if convertToVector throws.
             Snapshot current = Snapshots.makeCurrent(previous);
 
             try {
-                AnimVector vector = (AnimVector) converter.convertToVector.apply(obj);
+                AnimVector vector = (AnimVector) converter.convertToVector.invoke(obj);
                 vector.reset();
                 created = new TransitionAnimation(get, owner, vector, converter);
             } finally {
@@ -418,7 +420,7 @@ public abstract class WidgetHelpers implements WidgetContract {
             composer.updateRememberedValue(disposer);
         }
 
-        FunctionUtils.disposableEffect(animation, (UnaryFunction) disposer, composer);
+        FunctionUtils.disposableEffect(animation, (Function1) disposer, composer);
         return animation;
     }
 
@@ -458,10 +460,10 @@ public abstract class WidgetHelpers implements WidgetContract {
         LabeledAction labeledAction = (LabeledAction) found;
 
         if (labeledAction != null) {
-            UnaryFunction function0 = (UnaryFunction) labeledAction.action;
+            Function1 function0 = (Function1) labeledAction.action;
             // When the action returns true it must have added at least one result, because only
             // element 0 is read.
-            if (function0 != null && (Boolean) function0.apply(resultList)) {
+            if (function0 != null && (Boolean) function0.invoke(resultList)) {
                 return resultList.get(0);
             }
         }
@@ -527,7 +529,7 @@ public abstract class WidgetHelpers implements WidgetContract {
             composer.updateRememberedValue(cleanup);
         }
 
-        FunctionUtils.disposableEffect(transition, (UnaryFunction) cleanup, composer);
+        FunctionUtils.disposableEffect(transition, (Function1) cleanup, composer);
         return transition;
     }
 

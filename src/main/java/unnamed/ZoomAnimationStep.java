@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** One frame of animateToPlace: at fraction f (0 to 1) zoom and pan stand f of the way from start to target. */

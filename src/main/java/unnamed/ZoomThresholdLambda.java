@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Whether the map is zoomed in enough, in fitHeightScale units, for markers' names (kind 1, from
  * FocusPlaceEffect.ZOOM) or their next times (kind 0, from 1.5).
  */
-public final class ZoomThresholdLambda implements e40 {
+public final class ZoomThresholdLambda implements Function0 {
     private final ParkViewModel viewModel;
     private final float height;
     private final pr0 viewportSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +70,7 @@ public class AppStartTest {
             Composer composer = (Composer) c;
             other.getValue();
             BasicText.text((String) text.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
-            FunctionUtils.launchEffect((Block) (scope, continuation) -> ++effectRuns[0], composer, text.getValue());
+            FunctionUtils.launchEffect((Function2) (scope, continuation) -> ++effectRuns[0], composer, text.getValue());
             return Unit.INSTANCE;
         });
         assertEquals(null, view.getComposeViewContext$ui());
@@ -91,7 +92,7 @@ public class AppStartTest {
         MainActivity activity = start().get();
         ComposeContainerView view = new ComposeContainerView(activity);
         view.setContent((c, changed) -> {
-            DisplayUtils.ThemeWrapper((ThemeParams) (inner, flags) -> {
+            DisplayUtils.ThemeWrapper((Function2) (inner, flags) -> {
                 DisplayUtils.ShowLabel("Now", DisplayUtils.colorGreen, null, (Composer) inner, 0, 4);
                 DisplayUtils.ShowImage("missing.png", SizeModifiers.size(BaseModifier.INSTANCE, 20f, 20f), null, (Composer) inner, 0);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -29,7 +30,7 @@ public class ComposeDialogTest {
         assertEquals(dialog, dialog.getWindow().getDecorView().getTag(2131034216));
 
         int[] backs = {0};
-        e40 callback = () -> backs[0]++;
+        Function0 callback = () -> backs[0]++;
         dialog.getBackEventDispatcher().addCallback(callback);
         dialog.onBackPressed();
         assertEquals(1, backs[0]);

@@ -137,8 +137,8 @@ public class LibraryPiecesTest {
             }
         };
         ElementFactory factory = new ElementFactory(new ScreenDensity(2.0f, 1.0f), size, (byte) 0);
-        PlacementElement element = (PlacementElement) factory.apply(centerSupplier);
-        assertNotEquals(element, factory.apply(centerSupplier));
+        PlacementElement element = (PlacementElement) factory.invoke(centerSupplier);
+        assertNotEquals(element, factory.invoke(centerSupplier));
         PlacementNode node = (PlacementNode) element.create();
         node.layoutNode = liveNode();
         node.onAttached();

@@ -215,7 +215,7 @@ public class ObjectHolderTest {
             @Override
             public Object provideValue() {
                 for (int i = 0; i < count; i++) {
-                    Snapshots.current().readObserver().apply(count == 1 ? prefix : prefix + i);
+                    Snapshots.current().readObserver().invoke(count == 1 ? prefix : prefix + i);
                 }
                 return count;
             }

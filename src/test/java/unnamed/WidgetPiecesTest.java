@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,7 +38,7 @@ public class WidgetPiecesTest {
         SemanticNode node = new SemanticNode();
         assertNull(WidgetHelpers.findFirstMatch(node));
         LayoutResult result = new LayoutResult("x");
-        node.properties.put(Actions.GET_LAYOUT, new LabeledAction(null, (UnaryFunction) list -> ((List<Object>) list).add(result)));
+        node.properties.put(Actions.GET_LAYOUT, new LabeledAction(null, (Function1) list -> ((List<Object>) list).add(result)));
         assertSame(result, WidgetHelpers.findFirstMatch(node));
     }
 

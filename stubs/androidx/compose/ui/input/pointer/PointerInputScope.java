@@ -3,12 +3,13 @@ package androidx.compose.ui.input.pointer;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import unnamed.ClickModifier;
-import unnamed.Function4;
 import unnamed.LayoutModifier;
 import unnamed.LayoutNode;
 import unnamed.Modifier;
-import unnamed.p40;
 
 /**
  * Stands in for Compose's PointerInputScope: the gestures one handler listens to on its node, and
@@ -19,11 +20,11 @@ public final class PointerInputScope {
 
     /** The node's size in px, packed width high, height low. */
     public long size;
-    private p40 onTap;
+    private Function1 onTap;
     private Function4 onTransform;
 
     /** detectTapGestures: onTap gets each tap's packed offset in the node. */
-    public Object detectTapGestures(p40 onTap) {
+    public Object detectTapGestures(Function1 onTap) {
         this.onTap = onTap;
         return null;
     }
