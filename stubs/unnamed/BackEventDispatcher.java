@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
 
 /** Stands in for AndroidX's back event dispatcher: the back callbacks of an owner, the latest added handling a back press. */
 public final class BackEventDispatcher {

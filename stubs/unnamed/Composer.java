@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose's composer. It runs composable functions as written, keeps remembered

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose's DialogWrapper: a ComposeDialog whose content view composes the dialog content with the

@@ -1,8 +1,9 @@
 /** Stands in for Compose's MeasureScope.layout result: a fixed size, alignment lines, the placement block and the rulers block. */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public final class FixedLayoutResult implements MeasureResult {
     public final int width;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -22,7 +23,7 @@ public final class FunctionUtils {
      * composition and cancelled when it leaves, or a disposable effect whose lambda returns the
      * Function0 to run on leaving. As a scope it is the composition's coroutine scope.
      */
-    public static final class Effect implements Composer.RememberObserver, lq {
+    public static final class Effect implements Composer.RememberObserver, CoroutineScope {
         private final Function2 block;
         private final Function1 disposable;
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
@@ -81,13 +82,13 @@ public final class FunctionUtils {
     }
 
     /** rememberCoroutineScope: a scope cancelled when it leaves the composition. */
-    public static lq coroutineScope(Composer composer) {
+    public static CoroutineScope coroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.INSTANCE) {
             slot = new Effect(null, null);
             composer.updateRememberedValue(slot);
         }
-        return (lq) slot;
+        return (CoroutineScope) slot;
     }
 
     /** Kotlin's check before a cast to a function type. */

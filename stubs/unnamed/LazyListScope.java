@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import java.util.ArrayList;
 
 /**
  * Stands in for Compose's LazyListScope (and LazyItemScope): a lazy column's content calls item /

@@ -1,9 +1,10 @@
 /** Stands in for kotlin-stdlib's list builders (listOf, buildList) under the names the app calls. */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ListUtils {
     private ListUtils() {

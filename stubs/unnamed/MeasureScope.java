@@ -1,8 +1,9 @@
 /** Stands in for Compose's MeasureScope: the density and direction a measure policy runs in, and layout(). */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends DensityScope {
     LayoutDirection getLayoutDirection();

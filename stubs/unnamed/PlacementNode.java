@@ -1,8 +1,9 @@
 /** Stands in for Compose's magnifier node: keeps an overlay (the magnifier: its size and where it shows) for its view at the position its source gives. */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.view.View;
+
+import kotlin.jvm.functions.Function1;
 
 public final class PlacementNode extends UiNode {
     /** Both packed dp dimensions NaN: the size is unspecified. */

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for AndroidX's SavedStateRegistryImpl: keeps the state restored for its owner and writes it back on

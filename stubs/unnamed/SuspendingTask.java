@@ -1,14 +1,17 @@
 /** Stands in for Kotlin's emitAll over an array as a suspend function: execute emits each value to the handle in turn. */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingTask {
     /**
      * Emits values to handle in order; returns Unit when done, or COROUTINE_SUSPENDED while the
      * handle suspends. The continuation is the caller's, or this call's own frame when it resumes.
      */
-    public Object execute(FlowHandle handle, Object[] values, Continuation<Object> continuation) {
+    public Object execute(FlowCollector handle, Object[] values, Continuation<Object> continuation) {
         SuspendContinuation frame;
         int index = 0;
         int count = 0;
@@ -21,7 +24,7 @@ public final class SuspendingTask {
             index = frame.savedIndex + 1;
             count = frame.savedCount;
         } else {
-            frame = new SuspendContinuation(this, continuation instanceof SuspendFrame ? (SuspendFrame) continuation : new SuspendFrame(continuation));
+            frame = new SuspendContinuation(this, continuation);
             count = values.length;
         }
         for (; index < count; index++) {
@@ -30,10 +33,10 @@ public final class SuspendingTask {
             frame.savedIndex = index;
             frame.savedCount = count;
             frame.label = 1;
-            if (handle.emit(values[index], frame) == mq.COROUTINE_SUSPENDED) {
-                return mq.COROUTINE_SUSPENDED;
+            if (handle.emit(values[index], frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

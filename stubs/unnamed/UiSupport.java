@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /** Stands in for Compose helpers under the name UiSupport: materializeModifier (other members as added). */
 public final class UiSupport {
     private UiSupport() {
@@ -18,7 +21,7 @@ public final class UiSupport {
      * with target, from initial; returns the folded value, or COROUTINE_SUSPENDED while the
      * source waits. The continuation is the caller's, or this call's own frame when it resumes.
      */
-    public static Object readLoop(LoopSource source, LoopTarget target, LoopState state, Object initial, ContinuationHandle continuation) {
+    public static Object readLoop(LoopSource source, LoopTarget target, LoopState state, Object initial, Continuation continuation) {
         ResumeContinuation frame;
         boolean resumed = false;
         if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -44,7 +47,7 @@ public final class UiSupport {
                 frame.L$2 = state;
                 frame.label = 1;
                 value = source.read(frame);
-                if (value == mq.COROUTINE_SUSPENDED) {
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             }

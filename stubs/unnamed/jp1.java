@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for Compose functions under the short name jp1: g / h LaunchedEffect, q rememberCoroutineScope, a Animatable(0f), c Canvas, m background, p clipToBounds, D rememberScrollState, E horizontalScroll. */
 public final class jp1 {
@@ -16,7 +17,7 @@ public final class jp1 {
         FunctionUtils.launchEffect(key1, key2, block, (Composer) composer);
     }
 
-    public static lq q(m50 composer) {
+    public static CoroutineScope q(m50 composer) {
         return FunctionUtils.coroutineScope((Composer) composer);
     }
 

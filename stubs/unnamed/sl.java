@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for AndroidX's ActivityResultRegistry under its short name: a launch by key asks the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class z1 implements Function1 {
         holder.key = key;
         return (Function0) () -> {
             registry.unregister(key);
-            return fq1.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composes DepartureBoard again with the same arguments. */
 public final class BoardRestartLambda implements Function2 {

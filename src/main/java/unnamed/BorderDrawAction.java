@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,6 @@ public final class BorderDrawAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is ignored, and composer must be a UiComposer or the cast throws.
         BorderContent.draw(this.paint, this.clipShape, this.startKey, this.endKey, this.flags, this.strokeWidth, this.transform, (UiComposer) composer, ChangedFlags.update(24577));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A marker's layer scale: the bounce value while it is selected (bounce is null otherwise). */
 public final class BounceScaleLambda implements Function1 {

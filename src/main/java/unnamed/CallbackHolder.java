@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** A dialog's clearing button (the wait filters' Off): hands onSave no value, which turns the setting off. */
 public class CallbackHolder implements Function2, Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Composable lambdas round a callback: the info dialog's Close button (kind 0), or SelectionPulse's restart (kind 2). */
 public final class CallbackLambda implements bm {

@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** A wait-filter dialog's Save button: hands the picked minutes to onSave. */
 public final class CallbackWithInt implements Function2, Function0 {

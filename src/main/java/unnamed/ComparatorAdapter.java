@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
 
 /** Orders items by the key a function gives them, null keys first. */
 public final class ComparatorAdapter implements Comparator {

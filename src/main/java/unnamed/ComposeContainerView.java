@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import se.mats.islamagica.MainActivity;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * This view hosts composable content that is supplied at runtime through setContent.

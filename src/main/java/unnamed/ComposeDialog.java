@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * This dialog supplies its own lifecycle, saved state and back dispatching, so composed content
  * can run inside it.
@@ -16,15 +19,15 @@ import android.window.OnBackInvokedDispatcher;
 public abstract class ComposeDialog extends Dialog implements LifecycleOwner, BackEventOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     public LifecycleRegistry lifecycleRegistry;
     public final SavedStateController savedStateController;
-    public final LazyValue backHandler$delegate;
-    public final LazyValue onBackPressedDispatcher$delegate;
+    public final Lazy backHandler$delegate;
+    public final Lazy onBackPressedDispatcher$delegate;
 
     public ComposeDialog(ContextThemeWrapper contextThemeWrapper) {
         super(contextThemeWrapper, 0);
         SavedStateHelper savedStateHelper = new SavedStateHelper(this, new OwnerCallback(this, (byte) 0));
         this.savedStateController = new SavedStateController(savedStateHelper);
-        this.backHandler$delegate = new LazyValue(new OwnerLazy(this, (byte) 0));
-        this.onBackPressedDispatcher$delegate = new LazyValue(new OwnerLazy(this, (byte) 1));
+        this.backHandler$delegate = LazyKt.lazy(new OwnerLazy(this, (byte) 0));
+        this.onBackPressedDispatcher$delegate = LazyKt.lazy(new OwnerLazy(this, (byte) 1));
     }
 
     /**

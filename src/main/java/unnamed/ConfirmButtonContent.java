@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** The height dialog's OK button: hands the picked height to onConfirm. */
 public final class ConfirmButtonContent implements Function2, Function0 {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-step continuation that runs block once with context and this as its continuation.
  */
-public final class CoroutineStep extends ContinuationBase {
+public final class CoroutineStep extends ContinuationImpl {
 
     public final Function2 block;
-    public final Context2 context;
+    public final Continuation context;
     public byte state = 0;
 
-    public CoroutineStep(Context2 completion, Context2 context, Function2 block) {
+    public CoroutineStep(Continuation completion, Continuation context, Function2 block) {
         super(completion);
         this.block = block;
         this.context = context;

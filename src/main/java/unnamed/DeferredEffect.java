@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -69,6 +70,6 @@ public final class DeferredEffect implements Function2 {
                 keyboardOptions, onTextChanged, visualTransformation,
                 focusRequester, content, composer, mask1
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

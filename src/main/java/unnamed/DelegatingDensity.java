@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards all density conversions to density and overrides only the layout direction.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -23,6 +20,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Map screen composables and pan and zoom helpers. Map points are percentages of the image size.
@@ -378,7 +384,7 @@ public abstract class DepartureBoardUi {
                 scopeSlot = jp1.q(composer);
                 composer.j0(scopeSlot);
             }
-            lq coroutineScope = (lq) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object gestureSlot = composer.O();
             if (gestureSlot == empty) {
                 gestureSlot = sb1.h(null);
@@ -511,7 +517,7 @@ public abstract class DepartureBoardUi {
                 transformSlot = handler;
             }
             PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformSlot;
-            fq1 unit = fq1.a;
+            Unit unit = Unit.INSTANCE;
             jp0 withTransform = ei1.a(sized, unit, transformHandler);
             boolean tapChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.c(imageHeight)
                     | composer.h(coroutineScope) | composer.c(imageWidth) | composer.c(edgeMarginPx);
@@ -869,7 +875,7 @@ public abstract class DepartureBoardUi {
      * the cap.
      */
     public static final Object animateToPlace(ParkViewModel viewModel, float width, float height, pr0 viewportSize,
-            float margin, float xPercent, float yPercent, float minScaleFactor, ci1 continuation) {
+            float margin, float xPercent, float yPercent, float minScaleFactor, Continuation continuation) {
         float startScale = viewModel.zoomScale.g();
         long startOffset = viewModel.getPanOffset();
         // Example: fit height 1.333, current scale 1.4 and minScaleFactor 2 give wanted = max(1.4,
@@ -891,11 +897,11 @@ public abstract class DepartureBoardUi {
         Object result = ac1.d(1.0F, dr.E(650, null, 6),
                 new ZoomAnimationStep(viewModel, startScale, targetScale, startOffset, targetOffset), continuation, 4);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
-        // means the step ran to completion, and fq1.a is returned.
-        if (result == mq.COROUTINE_SUSPENDED) {
+        // means the step ran to completion, and Unit.INSTANCE is returned.
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return fq1.a;
+        return Unit.INSTANCE;
     }
 
     public static final long getSize(pr0 viewportSize) {
@@ -1152,7 +1158,7 @@ public abstract class DepartureBoardUi {
                 long urgentColor = DisplayUtils.colorAmber;
                 String closesAt = status.closingTime;
                 int state = status.state;
-                by0 statusBadge;
+                Pair statusBadge;
                 if (state != 3) {
                     if (state != 4) {
                         if (state != 5) {
@@ -1164,44 +1170,44 @@ public abstract class DepartureBoardUi {
                             if (minutesLeft == null) {
                                 long openColor = PlaceStyles.OPEN_COLOR;
                                 bk color = new bk(openColor);
-                                statusBadge = new by0("Open", color);
+                                statusBadge = new Pair("Open", color);
                             } else if (minutesLeft.intValue() <= 0) {
                                 bk color = new bk(urgentColor);
-                                statusBadge = new by0("Closing", color);
+                                statusBadge = new Pair("Closing", color);
                             } else if (minutesLeft.intValue() <= 30) {
                                 String text = closesAt + " \u00b7 " + minutesLeft + "m";
                                 bk color = new bk(urgentColor);
-                                statusBadge = new by0(text, color);
+                                statusBadge = new Pair(text, color);
                             } else if (minutesLeft.intValue() <= 60) {
                                 String text = closesAt + " \u00b7 " + minutesLeft + "m";
                                 long soonColor = DisplayUtils.colorPink;
                                 bk color = new bk(soonColor);
-                                statusBadge = new by0(text, color);
+                                statusBadge = new Pair(text, color);
                             } else {
                                 String text = "\u2192 " + closesAt;
                                 long laterColor = ck.c(4282337868L);
                                 bk color = new bk(laterColor);
-                                statusBadge = new by0(text, color);
+                                statusBadge = new Pair(text, color);
                             }
                         } else {
                             long greyColor = ck.c(4287268224L);
                             bk color = new bk(greyColor);
-                            statusBadge = new by0("Down", color);
+                            statusBadge = new Pair("Down", color);
                         }
                     } else {
                         long greyColor = ck.c(4287268224L);
                         bk color = new bk(greyColor);
-                        statusBadge = new by0("Closed", color);
+                        statusBadge = new Pair("Closed", color);
                     }
                 } else {
                     String opensAt = status.openingTime;
                     String text = "Opens ".concat(opensAt == null ? "?" : opensAt);
                     long opensColor = ck.c(4284181402L);
                     bk color = new bk(opensColor);
-                    statusBadge = new by0(text, color);
+                    statusBadge = new Pair(text, color);
                 }
-                String badgeText = (String) statusBadge.d;
-                long badgeColor = ((bk) statusBadge.e).a;
+                String badgeText = (String) statusBadge.getFirst();
+                long badgeColor = ((bk) statusBadge.getSecond()).a;
                 jp0 aligned = t2.i(modifierCompanion, t2.f);
                 Object offsetSlot = composer.O();
                 if (offsetSlot == empty) {
@@ -1218,7 +1224,7 @@ public abstract class DepartureBoardUi {
                 composer.Z(-1154018511);
                 composer.p(false);
             }
-            by0 timeBadge;
+            Pair timeBadge;
             resolveBadge: {
                 // This badge and the status badge never appear together, because this condition is
                 // the exact complement of the status badge's. It also needs showTimes or
@@ -1244,7 +1250,7 @@ public abstract class DepartureBoardUi {
                             String text = DisplayUtils.statusText(status);
                             long color = DisplayUtils.statusColor(status);
                             bk badgeColor = new bk(color);
-                            timeBadge = new by0(text, badgeColor);
+                            timeBadge = new Pair(text, badgeColor);
                             break resolveBadge;
                         }
                     }
@@ -1253,7 +1259,7 @@ public abstract class DepartureBoardUi {
                     if (kind == PlaceKind.SHOW && nextTime != null) {
                         long showColor = DisplayUtils.colorYellow;
                         bk badgeColor = new bk(showColor);
-                        timeBadge = new by0(nextTime, badgeColor);
+                        timeBadge = new Pair(nextTime, badgeColor);
                     } else {
                         timeBadge = null;
                     }
@@ -1263,8 +1269,8 @@ public abstract class DepartureBoardUi {
             }
             if (timeBadge != null) {
                 composer.Z(-1153580016);
-                String badgeText = (String) timeBadge.d;
-                long badgeColor = ((bk) timeBadge.e).a;
+                String badgeText = (String) timeBadge.getFirst();
+                long badgeColor = ((bk) timeBadge.getSecond()).a;
                 jp0 aligned = t2.i(modifierCompanion, t2.g);
                 Object offsetSlot = composer.O();
                 if (offsetSlot == empty) {
@@ -1330,7 +1336,7 @@ public abstract class DepartureBoardUi {
                 effectSlot = new PulseAppearEffect(appear, null, (byte) 1);
                 composer.j0(effectSlot);
             }
-            jp1.g((Function2) effectSlot, composer, fq1.a);
+            jp1.g((Function2) effectSlot, composer, Unit.INSTANCE);
             t90 transition = ck.M("pulse", composer);
             hp1 tween = dr.E(900, null, 6);
             r90 ring = ck.j(transition, 0.0F, 1.0F, new q90(tween, c51.Restart), "ring", composer);

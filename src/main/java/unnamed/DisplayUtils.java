@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 public abstract class DisplayUtils {
     public static final ZoneId madridZone = ZoneId.of("Europe/Madrid");

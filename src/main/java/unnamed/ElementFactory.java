@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public final class ElementFactory implements Function1 {
                 // Width in the high 32 bits, height in the low 32 bits.
                 long packed = this.scope.roundToPx(PackedDpSize.height(size.packed)) & 4294967295L | (long) width << 32;
                 this.state.setValue(new PixelSize(packed));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A filter chip's click: turns its filter off when active, else on. */
 public final class FilterToggleLambda implements Function0 {

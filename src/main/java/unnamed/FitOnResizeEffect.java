@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs when the viewport's size changes: fits the map to it while no zoom is set (DepartureBoardUi.initScale). */
 public final class FitOnResizeEffect implements Function2 {

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Runs each time a place is picked (getFocusRequestId): zooms to the selected place and pans it into view. */
 public final class FocusPlaceEffect implements Function2 {
@@ -29,6 +30,6 @@ public final class FocusPlaceEffect implements Function2 {
             return Unit.INSTANCE;
         }
         return DepartureBoardUi.animateToPlace(viewModel, width, height, viewportSize, margin, place.x, place.y, ZOOM,
-                new ci1(continuation));
+                (Continuation) continuation);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the position or the follow flag changes: while following, the first position known
@@ -39,6 +40,6 @@ public final class FollowLocationEffect implements Function2 {
         }
         return DepartureBoardUi.animateToPlace(viewModel, width, height, viewportSize, margin,
                 Float.intBitsToFloat((int) (position.position >> 32)), Float.intBitsToFloat((int) position.position),
-                FocusPlaceEffect.ZOOM, new ci1(continuation));
+                FocusPlaceEffect.ZOOM, (Continuation) continuation);
     }
 }

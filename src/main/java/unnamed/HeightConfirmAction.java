@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The height dialog's answer: stores the height (null for none) and closes the dialog. */
 public final class HeightConfirmAction implements Function1 {

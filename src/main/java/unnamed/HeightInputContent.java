@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The height dialog's text: the height picked and a slider from 80 to 200 cm to pick it. */
 public final class HeightInputContent implements Function2 {

@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.text.format.DateFormat;
 import java.util.Date;
 import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The park info list: today's hours from the live status, the park's notes, then the fixed guide entries. */
 public final class InfoListContent implements Function1 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LabelPainter implements Function1 {
@@ -33,9 +34,9 @@ public final class LabelPainter implements Function1 {
                 CanvasScope.drawCircle(drawCanvas, JsonUtils.fromArgb(857839347), Math.max(accuracyRadius, drawCanvas.toPx(14.0f)), center, 0.0f, null, 120);
                 CanvasScope.drawCircle(drawCanvas, Token.HIGHLIGHT, drawCanvas.toPx(9.0f), center, 0.0f, null, 120);
                 CanvasScope.drawCircle(drawCanvas, JsonUtils.fromArgbLong(4280191205L), drawCanvas.toPx(6.5f), center, 0.0f, null, 120);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The legend's content on its surface: the legend column, padded 16 dp. */
 public final class LegendSection implements Function2 {

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * ShowImage's loader: reads the asset named imageKey through the context's assets and decodes it. The result is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Supplies the default for a composition local, chosen by type. Most types fail, since the local
  * is expected to be provided.
@@ -54,7 +56,7 @@ public final class LocalDefaultProvider implements Supplier {
                 RuntimeErrors.report("Unexpected call to default provider");
                 throw new ProviderException();
             case 13:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return Boolean.TRUE;
             case 15:

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The locate button: with the location permission, locates and follows the visitor; without it, asks for it. */
 public final class LocateMeLambda implements Function0 {

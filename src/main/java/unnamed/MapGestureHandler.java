@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The map's two pointer handlers. The transform handler pans by each drag and zooms by each pinch
@@ -22,13 +23,13 @@ public final class MapGestureHandler implements PointerInputEventHandler {
     private final float margin;
 
     /** The pan and pinch handler. */
-    public MapGestureHandler(pr0 gestureState, ParkViewModel viewModel, lq scope, float width, float height,
+    public MapGestureHandler(pr0 gestureState, ParkViewModel viewModel, CoroutineScope scope, float width, float height,
             pr0 viewportSize, float margin) {
         this(false, viewModel, width, height, viewportSize, margin);
     }
 
     /** The tap handler. */
-    public MapGestureHandler(ParkViewModel viewModel, pr0 gestureState, lq scope, float height, pr0 viewportSize,
+    public MapGestureHandler(ParkViewModel viewModel, pr0 gestureState, CoroutineScope scope, float height, pr0 viewportSize,
             float width, float margin) {
         this(true, viewModel, width, height, viewportSize, margin);
     }

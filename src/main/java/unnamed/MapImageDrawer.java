@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the map image at the view model's pan offset, scaled by its zoom. */
 public final class MapImageDrawer implements Function1 {

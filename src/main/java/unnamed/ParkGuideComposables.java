@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.time.ZoneId;
@@ -11,6 +9,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ParkGuideComposables {
 
@@ -740,12 +743,12 @@ public abstract class ParkGuideComposables {
                     context.getAssets().open(imagePath).close();
                     result = Boolean.TRUE;
                 } catch (Throwable e) {
-                    result = new Failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // Any failure while opening, including a missing asset, counts as no image, and
                 // the image and its spacer are then left out.
-                hasImageValue = (Boolean) (result instanceof Failure ? fallback : result);
+                hasImageValue = (Boolean) (result instanceof Result.Failure ? fallback : result);
                 composer.updateRememberedValue(hasImageValue);
             }
             boolean hasImage = (Boolean) hasImageValue;

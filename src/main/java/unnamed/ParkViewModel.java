@@ -30,6 +30,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 /**
  * Holds park data loaded from bundled assets and the observable UI state for the park screen.
  * Rider height, ridden ids and the hide-kids flag are restored from preferences, and device
@@ -209,9 +212,9 @@ public final class ParkViewModel extends AppViewModel {
                 cached = ObjectHolder.parseParkSchedule(statusJson, lastModified, pages);
             }
         } catch (Throwable error) {
-            cached = new ResultFailure(error);
+            cached = ResultKt.createFailure(error);
         }
-        ParkStatus cachedStatus = (ParkStatus) (cached instanceof ResultFailure ? null : cached);
+        ParkStatus cachedStatus = (ParkStatus) (cached instanceof Result.Failure ? null : cached);
 
         this.status = StateFactory.mutableOf(cachedStatus);
         Boolean no = Boolean.FALSE;

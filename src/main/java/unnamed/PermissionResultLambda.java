@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The location permission's answer: when granted, locates and follows the visitor. */
 public final class PermissionResultLambda implements Function1 {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** A wait-filter dialog's text: the value picked, a slider over the range in steps, and what the value does. */
 public final class PickerLambda implements Function2 {

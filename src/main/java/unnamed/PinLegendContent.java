@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PinLegendContent implements Function2 {
     public final byte variant;

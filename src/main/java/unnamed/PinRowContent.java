@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import java.util.ArrayList;
-import kotlin.Unit;
 
 /**
  * Row content for a list. Variant 0 reads items as Place entries and any other variant reads them

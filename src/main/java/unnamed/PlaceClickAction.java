@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A place's click (a list row, a zone row or a map marker): back to the map on that place. */
 public class PlaceClickAction implements Function0 {

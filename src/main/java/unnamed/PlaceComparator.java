@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The list and map orders, by kind: 2 keys a place by whether it is the captured (selected) one;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A zone list's place row: the place's icon in its colour, its name and its description. */
 public final class PlaceIcon implements Function2 {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** Composes a PlaceMarker again with the same arguments. */
 public final class PlaceMarkerRestartLambda implements Function2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composes a place row again with the same arguments: kind 3 a place with its hours, 4 a ride. */
 public final class PlaceRowRestart implements Function2 {

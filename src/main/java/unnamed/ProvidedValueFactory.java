@@ -5,6 +5,9 @@ import android.graphics.PathMeasure;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Supplies an initial value chosen by type. Types 1, 4, 5, 9, 10, 12, 14, 15 and 20 construct a
  * new object on every call. For type 1 that means a new random UUID each time.
@@ -27,7 +30,7 @@ public final class ProvidedValueFactory implements Supplier {
                 float baseSize = SizeDefaults.BASE;
                 return SpacingDefaults.INSTANCE;
             case 3:
-                TaskScope scope = CoreUtils.createScope(DispatchPool.DEFAULT);
+                CoroutineScope scope = CoreUtils.createScope(DispatchPool.DEFAULT);
                 // cancelScope runs on the new scope before it is returned.
                 CoreUtils.cancelScope(scope, null);
                 return scope;
@@ -65,9 +68,9 @@ public final class ProvidedValueFactory implements Supplier {
                 return DefaultStyle.INSTANCE;
             case 20:
                 return new ViewState();
-            // Any type above 20 yields UnitResult instead of failing.
+            // Any type above 20 yields Unit instead of failing.
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

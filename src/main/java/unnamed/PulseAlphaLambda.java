@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The selection pulse layer's alpha: its appear value. */
 public final class PulseAlphaLambda implements Function1 {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /** Draws the selection pulse: a ring round the selected place that widens and fades as the ring value goes 0 to 1. */
 public final class PulseRingDrawer implements Function1 {

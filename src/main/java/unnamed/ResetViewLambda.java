@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The reset button: the whole map in view (fitScale), centred. */
 public final class ResetViewLambda implements Function0 {

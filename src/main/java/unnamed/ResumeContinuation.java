@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for readLoop: L$0 to L$2 hold its locals across a suspension, and result holds the
  * value it resumes with.
  */
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public LoopSource L$0;
     public LoopTarget L$1;
     public LoopState L$2;
     public Object result;
     public int label;
 
-    public ResumeContinuation(ContinuationHandle completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The ride list: the search field, the filter chips, the sort chips with the height and hide-kids

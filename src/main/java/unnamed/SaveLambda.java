@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stores a wait filter (null: off) and closes its dialog: kind 3 the max wait, 2 the still-open minutes. */
 public final class SaveLambda implements Function1 {

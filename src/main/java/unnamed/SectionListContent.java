@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's content, by kind: 0 titled sections (Coordinates of a title and its places), each

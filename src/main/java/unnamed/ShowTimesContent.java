@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A show card's times, one chip each: green while on, the next-show colour to come, grey when over. */
 public final class ShowTimesContent implements Function2 {

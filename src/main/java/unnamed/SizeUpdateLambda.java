@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The map's onSizeChanged callback: keeps the viewport's size (an ib0) in its state. */
 public final class SizeUpdateLambda implements Function1 {

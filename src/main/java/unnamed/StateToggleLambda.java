@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Flips a boolean state: the info dialog's open (kind 9) and dismiss (kind 8). */
 public final class StateToggleLambda implements Function0 {

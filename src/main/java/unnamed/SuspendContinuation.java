@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object saved;
-    public FlowHandle savedHandle;
+    public FlowCollector savedHandle;
     public int savedIndex;
     public int savedCount;
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendContinuation(SuspendingTask owner, SuspendFrame completion) {
+    public SuspendContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

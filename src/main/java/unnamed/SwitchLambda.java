@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composes WidgetHelpers.ContentSection again with the same arguments. */
 public final class SwitchLambda implements Function2 {

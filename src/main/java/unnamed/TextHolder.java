@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A text as composable content: kind 2 (a dialog's title) at 20 sp, else at the default size. */
 public final class TextHolder implements Function2 {

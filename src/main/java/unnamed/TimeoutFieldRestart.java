@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** Composes a wait-filter dialog (TimeoutField) again with the same arguments. */
 public final class TimeoutFieldRestart implements Function2 {

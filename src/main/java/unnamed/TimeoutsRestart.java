@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composes the wait-filter chips (ConnectionTimeouts) again with the same arguments. */
 public final class TimeoutsRestart implements Function2 {

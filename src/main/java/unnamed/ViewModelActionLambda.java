@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The map's toggle chips: 5 closing-times (status) mode, 6 hide closed places. */
 public final class ViewModelActionLambda implements Function0 {

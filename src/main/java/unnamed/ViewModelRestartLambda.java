@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** Composes again a map composable of the view model and one argument: 3 InfoDialog (onDismiss), 4 LiveTimesLabel (modifier). */
 public final class ViewModelRestartLambda implements Function2 {

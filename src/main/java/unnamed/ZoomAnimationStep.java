@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** One frame of animateToPlace: at fraction f (0 to 1) zoom and pan stand f of the way from start to target. */
 public final class ZoomAnimationStep implements Function2 {

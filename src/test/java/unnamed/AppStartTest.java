@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +10,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import kotlin.Unit;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +19,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import se.mats.islamagica.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

@@ -11,16 +11,20 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
@@ -62,7 +66,7 @@ public class LibraryPiecesTest {
     @Test
     public void providedValueFactoryMakesEachTypesDefault() {
         assertNotEquals(new ProvidedValueFactory((byte) 1).provideValue(), new ProvidedValueFactory((byte) 1).provideValue());
-        assertFalse(JobKt.isActive(((TaskScope) new ProvidedValueFactory((byte) 3).provideValue()).getCoroutineContext()));
+        assertFalse(JobKt.isActive(((CoroutineScope) new ProvidedValueFactory((byte) 3).provideValue()).getCoroutineContext()));
         assertSame(Unit.INSTANCE, new ProvidedValueFactory((byte) 21).provideValue());
         assertNull(LocalsMap.EMPTY.get(PinStyles.small));
         assertEquals("big", LocalsMap.EMPTY.plus(PinStyles.large, "big").get(PinStyles.large));
@@ -153,7 +157,7 @@ public class LibraryPiecesTest {
     }
 
     /** The outermost continuation: keeps what it is resumed with. */
-    static final class Done implements Context2, ContinuationHandle {
+    static final class Done implements Continuation {
         Object result;
 
         @Override
@@ -174,7 +178,7 @@ public class LibraryPiecesTest {
         CoroutineStep step = new CoroutineStep(done, receiver, (scope, continuation) -> {
             assertSame(receiver, scope);
             waiting.add((Continuation<Object>) continuation);
-            return mq.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
         step.resumeWith(Unit.INSTANCE);
         waiting.get(0).resumeWith("ride");
@@ -192,12 +196,12 @@ public class LibraryPiecesTest {
                     return 5;
                 case 1:
                     waiting.add(continuation);
-                    return mq.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 default:
                     return null;
             }
         };
-        assertSame(mq.COROUTINE_SUSPENDED, UiSupport.readLoop(source, (sum, value) -> (Integer) sum + (Integer) value, new LoopState(), 1, done));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), UiSupport.readLoop(source, (sum, value) -> (Integer) sum + (Integer) value, new LoopState(), 1, done));
         waiting.get(0).resumeWith(10);
         assertEquals(16, done.result);
     }
@@ -206,15 +210,15 @@ public class LibraryPiecesTest {
     public void suspendContinuationResumesTheEmitLoopAtTheNextValue() {
         Done done = new Done();
         List<Object> emitted = new ArrayList<>();
-        FlowHandle handle = (value, continuation) -> {
+        FlowCollector handle = (value, continuation) -> {
             emitted.add(value);
             if (emitted.size() == 2) {
                 waiting.add((Continuation<Object>) continuation);
-                return mq.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             return Unit.INSTANCE;
         };
-        assertSame(mq.COROUTINE_SUSPENDED, new SuspendingTask().execute(handle, new Object[] {"a", "b", "c"}, done));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SuspendingTask().execute(handle, new Object[] {"a", "b", "c"}, done));
         assertEquals(List.of("a", "b"), emitted);
         waiting.get(0).resumeWith(Unit.INSTANCE);
         assertEquals(List.of("a", "b", "c"), emitted);

@@ -3,13 +3,13 @@ package androidx.compose.ui.input.pointer;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-
 import unnamed.ClickModifier;
 import unnamed.LayoutModifier;
 import unnamed.LayoutNode;
 import unnamed.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stands in for Compose's PointerInputScope: the gestures one handler listens to on its node, and
