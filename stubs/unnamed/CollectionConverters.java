@@ -1,8 +1,6 @@
-/** Stands in for kotlin-stdlib's joinToString, sortedWith and firstOrNull under the names the app calls. */
+/** Stands in for kotlin-stdlib's joinToString under the name the app calls. */
 package unnamed;
 
-import java.util.Comparator;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -18,13 +16,4 @@ public final class CollectionConverters {
         return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    /** A new list of the elements sorted by comparator (stable). */
-    public static List sortedWith(Iterable elements, Comparator comparator) {
-        return CollectionsKt.sortedWith(elements, comparator);
-    }
-
-    /** The first element, or null for an empty list. */
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
 }

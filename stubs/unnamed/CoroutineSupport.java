@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's updateChangedFlags and Kotlin coroutine helpers under the name CoroutineSupport; also the service icon placeholder and the lock icon cache. */
+/** Stands in for Compose's updateChangedFlags under the name CoroutineSupport; also the service icon placeholder and the lock icon cache. */
 public final class CoroutineSupport {
     private CoroutineSupport() {
     }
@@ -8,11 +8,6 @@ public final class CoroutineSupport {
     /** The changed flags a call passes on: every bit kept, since nothing is ever skipped. */
     public static int updateChangedFlags(int flags) {
         return flags;
-    }
-
-    /** Kotlin's Result.throwOnFailure: rethrows a failed result's exception. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** DisplayUtils' cache of the lock (lockers) icon. */

@@ -1,4 +1,4 @@
-/** Stands in for kotlin-stdlib's Intrinsics.areEqual under the name the app calls (other members stand in for Compose pieces). */
+/** Stands in for Compose pieces under the name DateUtils: the depth order, the removed-slot marker, aspectRatio and the filter chip icons. */
 package unnamed;
 
 public final class DateUtils {
@@ -11,11 +11,6 @@ public final class DateUtils {
 
     /** androidx.collection's DELETED marker: the value of a removed sparse-array slot. */
     public static final Object REMOVED = new Object();
-
-    /** Null-safe equals, as {@link Checks#areEqual}. */
-    public static boolean areEqual(Object first, Object second) {
-        return Checks.areEqual(first, second);
-    }
 
     /** Compose's Modifier.aspectRatio, as Modifiers.aspectRatio. */
     public static Modifier aspectRatio(jp0 modifier, float ratio) {

@@ -1,6 +1,7 @@
 /** Stands in for Kotlin's emitAll over an array as a suspend function: execute emits each value to the handle in turn. */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -18,7 +19,7 @@ public final class SuspendingTask {
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
-            CoroutineSupport.throwOnFailure(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             values = (Object[]) frame.saved;
             handle = frame.savedHandle;
             index = frame.savedIndex + 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -39,7 +40,7 @@ public final class UiSupport {
             Object value;
             if (resumed) {
                 resumed = false;
-                CoroutineSupport.throwOnFailure(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 value = frame.result;
             } else {
                 frame.L$0 = source;

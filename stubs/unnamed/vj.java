@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for Compose and Kotlin helpers under the short name vj: Y rememberComposableLambda, Z rememberSaveable, O listOf, u coerceIn. */
+/** Stands in for Compose and Kotlin helpers under the short name vj: Y rememberComposableLambda, Z rememberSaveable. */
 public final class vj {
     private vj() {
     }
@@ -15,13 +15,4 @@ public final class vj {
         return ListUtils.rememberSaveable(inputs, init, (Composer) composer);
     }
 
-    /** Kotlin's listOf(vararg) */
-    public static java.util.List O(Object[] elements) {
-        return ListUtils.listOf(elements);
-    }
-
-    /** Kotlin's coerceIn */
-    public static float u(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class CommitTextCommand implements EditCommand {
     public final AnnotatedString text;
     public final int newCursorPosition;
@@ -30,7 +33,7 @@ public final class CommitTextCommand implements EditCommand {
         // with "abc" leaving the cursor at 5, 1 gives 5 and 0 gives 2.
         int coerceIn = i4 > 0 ? (i3 + i4) - 1 : (i3 + i4) - annotatedString.text.length();
         // The result is clamped to 0..buffer length, so out-of-range offsets land on an edge.
-        int coerceIn2 = CommonUtils.coerceIn(coerceIn, 0, editingBuffer.gapBuffer.length());
+        int coerceIn2 = RangesKt.coerceIn(coerceIn, 0, editingBuffer.gapBuffer.length());
         editingBuffer.setSelection(coerceIn2, coerceIn2);
     }
 
@@ -44,7 +47,7 @@ public final class CommitTextCommand implements EditCommand {
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
         // Only the plain text and the cursor offset count here, so annotations are ignored.
-        return ObjectUtils.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     @Override

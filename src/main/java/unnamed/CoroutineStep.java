@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -26,13 +27,13 @@ public final class CoroutineStep extends ContinuationImpl {
         switch (this.state) {
             case 0:
                 this.state = (byte) 1;
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The block must take exactly two arguments.
                 FunctionUtils.checkArity(2, this.block);
                 return this.block.invoke(this.context, this);
             case 1:
                 this.state = (byte) 2;
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 IllegalStates.fail("This coroutine had already completed");

@@ -23,11 +23,13 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,7 +41,7 @@ public abstract class DepartureBoardUi {
     public static final List categories;
 
     static {
-        // The six kinds go to vj.O in this fixed order, SERVICE first and RIDE last.
+        // The six kinds go to listOf in this fixed order, SERVICE first and RIDE last.
         PlaceKind[] kinds = new PlaceKind[6];
         PlaceKind show = PlaceKind.SHOW;
         PlaceKind ride = PlaceKind.RIDE;
@@ -49,7 +51,7 @@ public abstract class DepartureBoardUi {
         kinds[3] = PlaceKind.FOOD;
         kinds[4] = show;
         kinds[5] = ride;
-        categories = vj.O(kinds);
+        categories = CollectionsKt.listOf(kinds);
     }
 
     public static final void InfoDialog(ParkViewModel viewModel, Function0 onDismiss, m50 composer, int changed) {
@@ -832,10 +834,10 @@ public abstract class DepartureBoardUi {
         // Min and max keep the two bounds ordered when the scaled map is narrower than the
         // viewport minus two margins. Width 2000 at scale 0.2 gives limitX = 1080 - 400 - 150 =
         // 530, so the bounds are [150, 530].
-        float clampedX = vj.u(x, Math.min(limitX, margin), Math.max(limitX, margin));
+        float clampedX = RangesKt.coerceIn(x, Math.min(limitX, margin), Math.max(limitX, margin));
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         float limitY = (int) (((ib0) viewportSize.getValue()).a & 0xffffffffL) - height * scale - margin;
-        float clampedY = vj.u(y, Math.min(limitY, margin), Math.max(limitY, margin));
+        float clampedY = RangesKt.coerceIn(y, Math.min(limitY, margin), Math.max(limitY, margin));
         long xBits = Float.floatToRawIntBits(clampedX);
         // The low word is masked because a negative y has its sign bit set and would otherwise
         // sign-extend over x. For y = -1.0 the raw bits 0xBF800000 would fill the upper 32 bits

@@ -7,7 +7,9 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class DisplayUtils {
     public static final ZoneId madridZone = ZoneId.of("Europe/Madrid");
@@ -323,7 +325,7 @@ public abstract class DisplayUtils {
     public static final String heightRequirementText(Place place) {
         place.getClass();
         Integer num = place.minHeightAlone;
-        StringList stringList = new StringList(10);
+        List stringList = CollectionsKt.createListBuilder(10);
         Integer num2 = place.minHeightWithAdult;
         // A with-adult minimum of exactly 0 is written as "Any height with adult" instead of "Min
         // 0 cm with adult".
@@ -343,7 +345,7 @@ public abstract class DisplayUtils {
         if (num3 != null) {
             stringList.add("max " + num3 + " cm");
         }
-        StringList builtList = ListUtils.build(stringList);
+        List builtList = CollectionsKt.build(stringList);
         // An empty list maps to null, so this method never returns an empty string.
         if (builtList.isEmpty()) {
             builtList = null;
@@ -708,24 +710,24 @@ public abstract class DisplayUtils {
     /**
      * Converts "H:MM" to minutes since midnight, so "09:45" gives 9 * 60 + 45 = 585. Only the
      * first two colon-separated parts are read, so "09:45:30" also gives 585. Null input, fewer
-     * than two parts, or a part NumberParse returns null for all yield null. Neither part is
+     * than two parts, or a part toIntOrNull returns null for all yield null. Neither part is
      * range-checked before summing.
      */
     public static final Integer parseTimeToMinutes(String str) {
         if (str != null) {
-            List parts = StringUtils.split(str, new String[]{":"}, 6);
+            List parts = StringsKt.split(str, new String[]{":"}, false, 0);
             if (parts.size() < 2) {
                 parts = null;
             }
             if (parts != null) {
                 String str2 = (String) parts.get(0);
                 String str3 = (String) parts.get(1);
-                Number hours = NumberParse.parseNumber(str2);
+                Number hours = StringsKt.toIntOrNull(str2);
                 if (hours != null) {
                     // intValue() drops any fractional part of the parsed number before it is
                     // scaled.
                     int hourMinutes = hours.intValue() * 60;
-                    Number minutes = NumberParse.parseNumber(str3);
+                    Number minutes = StringsKt.toIntOrNull(str3);
                     if (minutes != null) {
                         return Integer.valueOf(hourMinutes + minutes.intValue());
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
 
@@ -15,7 +17,7 @@ public final class KeyEventWrapper {
         // with it, so both use nativeKeyEvent.
         if (obj instanceof KeyEventWrapper) {
             KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
-            if (DateUtils.areEqual(nativeKeyEvent, keyEvent)) {
+            if (Intrinsics.areEqual(nativeKeyEvent, keyEvent)) {
                 return true;
             }
         }

@@ -112,9 +112,9 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
                 }
                 val currentSize = list.size
                 if (oldSize != currentSize) {
-                    ArrayCopies.copyInto(content, content, copy.size + oldSize, oldSize, currentSize)
+                    content.copyInto(content, copy.size + oldSize, oldSize, currentSize)
                 }
-                ArrayCopies.copyInto(copy, content, oldSize, 0, copy.size)
+                copy.copyInto(content, oldSize, 0, copy.size)
                 list.size += copy.size
             }
             return list

@@ -12,15 +12,19 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ParkGuideComposables {
 
     /**
      * Fixed guide entries, each pairing a heading with its text. They do not depend on park data.
      */
-    public static final List guideEntries = ListUtils.listOf(new Coordinates[]{new Coordinates("Express pass",
+    public static final List guideEntries = CollectionsKt.listOf(new Coordinates[]{new Coordinates("Express pass",
             "Unlimited from \u20ac29.90, 7 uses \u20ac19.90, single use \u20ac3.50. Valid on Anaconda, La Flota Mercante, Iguaz\u00fa, R\u00e1pidos del Orinoco, Capit\u00e1n Balas, El Desaf\u00edo, Jaguar, Tren de Potos\u00ed, Carrusel M\u00e1gico, Los Toneles and \u00a1A los ca\u00f1ones! \u2014 until 1 h before each ride closes. Buy at Almac\u00e9n de Ultramar (by the entrance) or El Ba\u00fal de Patapalo."),
             new Coordinates("Halloween Express",
             "From \u20ac9.90: skip the line at La Peste, Terra Incognita and El Reino de las Almas. Ad Bestium is paid separately."),
@@ -78,7 +82,7 @@ public abstract class ParkGuideComposables {
             }
             // The sections always appear in this order: food, then shops, then games. A section
             // with no places is still passed on as an empty list.
-            List sections = ListUtils.listOf(new Coordinates[]{food, shops, new Coordinates("Games", gamePlaces)});
+            List sections = CollectionsKt.listOf(new Coordinates[]{food, shops, new Coordinates("Games", gamePlaces)});
             Modifier fillModifier = modifier.then(SizeModifiers.fillMaxSize);
             PaddingValues padding = LayoutUtils.paddingValues(1);
             // The list content is rebuilt when the sections list or the view model instance
@@ -304,7 +308,7 @@ public abstract class ParkGuideComposables {
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextComposable.text(name, null, 0L, UnitUtils.sp(16), semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             // The subtitle joins the area and the first tag, dropping whichever is null.
-            String subtitle = CollectionConverters.joinToString(VectorUtils.listOfNotNull(new String[]{place.area, (String) CollectionConverters.firstOrNull(place.tags)}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionConverters.joinToString(CollectionsKt.listOfNotNull(new String[]{place.area, (String) CollectionsKt.firstOrNull(place.tags)}), " \u00b7 ", null, null, null, 62);
             long subtitleSize = UnitUtils.sp(12);
             CompositionLocal colors = ThemeLocals.colors;
             TextComposable.text(subtitle, null, ((ColorScheme) composer.consume(colors)).subtleText, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -528,7 +532,7 @@ public abstract class ParkGuideComposables {
             MutableState query = (MutableState) ListUtils.rememberSaveable(noInputs, (Function0) queryInit, composer);
             Object filtersValue = composer.rememberedValue();
             if (filtersValue == empty) {
-                filtersValue = Updater.mutableStateOf(Sets.EMPTY);
+                filtersValue = Updater.mutableStateOf(SetsKt.emptySet());
                 composer.updateRememberedValue(filtersValue);
             }
             MutableState filters = (MutableState) filtersValue;
@@ -562,10 +566,10 @@ public abstract class ParkGuideComposables {
                     // A blank query matches everything. Otherwise the ride is kept if the query is
                     // a case-insensitive substring of its name, its altName when present, or its
                     // area.
-                    if (!StringUtils.isBlank((String) query.getValue()) && !StringUtils.contains(place.name, (String) query.getValue(), true)) {
+                    if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(place.name, (String) query.getValue(), true)) {
                         String altName = place.altName;
-                        if ((altName != null ? !StringUtils.contains(altName, (String) query.getValue(), true) : true)
-                                && !StringUtils.contains(area, (String) query.getValue(), true)) {
+                        if ((altName != null ? !StringsKt.contains(altName, (String) query.getValue(), true) : true)
+                                && !StringsKt.contains(area, (String) query.getValue(), true)) {
                             continue;
                         }
                     }
@@ -598,7 +602,7 @@ public abstract class ParkGuideComposables {
                                     }
                                     break;
                                 case 2:
-                                    matches = DateUtils.areEqual(place.intensity, "High") || tags.contains("Scare passage");
+                                    matches = Intrinsics.areEqual(place.intensity, "High") || tags.contains("Scare passage");
                                     break;
                                 case 3:
                                     matches = place.wet;
@@ -640,13 +644,13 @@ public abstract class ParkGuideComposables {
             int ordinal = ((SortOrder) sortOrder.getValue()).ordinal();
             List sorted;
             if (ordinal == 0) {
-                sorted = CollectionConverters.sortedWith(visible, new PlaceComparator((byte) 8));
+                sorted = CollectionsKt.sortedWith(visible, new PlaceComparator((byte) 8));
             } else if (ordinal == 1) {
-                sorted = CollectionConverters.sortedWith(visible, new SortComparator(parkViewModel, (byte) 1));
+                sorted = CollectionsKt.sortedWith(visible, new SortComparator(parkViewModel, (byte) 1));
             } else if (ordinal == 2) {
-                sorted = CollectionConverters.sortedWith(visible, new SortComparator(parkViewModel, (byte) 2));
+                sorted = CollectionsKt.sortedWith(visible, new SortComparator(parkViewModel, (byte) 2));
             } else if (ordinal == 3) {
-                sorted = CollectionConverters.sortedWith(visible, new PlaceComparator((byte) 9));
+                sorted = CollectionsKt.sortedWith(visible, new PlaceComparator((byte) 9));
             } else {
                 IllegalStates.noMatch();
                 return;
@@ -654,7 +658,7 @@ public abstract class ParkGuideComposables {
             // This second sort runs last, so the height key decides the final order. The sort
             // order picked by the user only ranks rides that tie on that key, provided the sort is
             // stable.
-            List ordered = CollectionConverters.sortedWith(sorted, new ComparatorAdapter(heightSort, (byte) 0));
+            List ordered = CollectionsKt.sortedWith(sorted, new ComparatorAdapter(heightSort, (byte) 0));
             composer.endGroup(false);
             Modifier fillModifier = modifier.then(SizeModifiers.fillMaxSize);
             PaddingValues padding = LayoutUtils.paddingValuesAll(16.0F);
@@ -819,7 +823,7 @@ public abstract class ParkGuideComposables {
             composer.endGroup(true);
             // Missing parts are dropped before joining with " · ". A show with no info that is not
             // for kids and has no door rule gets an empty line.
-            String details = CollectionConverters.joinToString(VectorUtils.listOfNotNull(new String[]{showItem.info, showItem.forKids ? "Kids" : null, showItem.doorsCloseAtStart ? "Doors close at start" : null}),
+            String details = CollectionConverters.joinToString(CollectionsKt.listOfNotNull(new String[]{showItem.info, showItem.forKids ? "Kids" : null, showItem.doorsCloseAtStart ? "Doors close at start" : null}),
                     " \u00b7 ", null, null, null, 62);
             long detailsSize = UnitUtils.sp(12);
             TextComposable.text(details, null, ((ColorScheme) composer.consume(ThemeLocals.colors)).subtleText, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -954,9 +958,9 @@ public abstract class ParkGuideComposables {
                 notices = null;
             }
             // A missing status or a null notices list shows as an empty list.
-            List list = notices == null ? EmptyList.INSTANCE : notices;
+            List list = notices == null ? CollectionsKt.emptyList() : notices;
             PlaceComparator comparator = new PlaceComparator((byte) 10);
-            List sorted = CollectionConverters.sortedWith(list, new ComparatorAdapter(comparator, (byte) 1));
+            List sorted = CollectionsKt.sortedWith(list, new ComparatorAdapter(comparator, (byte) 1));
             Modifier fillModifier = modifier.then(SizeModifiers.fillMaxSize);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new IllegalStates((byte) 0));

@@ -32,6 +32,16 @@ import org.json.JSONObject;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Holds park data loaded from bundled assets and the observable UI state for the park screen.
@@ -77,14 +87,14 @@ public final class ParkViewModel extends AppViewModel {
         // Missing required keys make getString, getJSONArray or getJSONObject throw JSONException,
         // so construction fails rather than building a partial park.
         InputStream stream = app.getAssets().open("park.json");
-        Charset charset = Encodings.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         InputStreamReader reader = new InputStreamReader(stream, charset);
-        String text = IoUtils.readText(new BufferedReader(reader, 8192));
+        String text = TextStreamsKt.readText(new BufferedReader(reader, 8192));
         JSONObject root = new JSONObject(text);
 
         JSONArray placesJson = root.getJSONArray("places");
         ArrayList placeObjects = JsonUtils.objectsOf(placesJson);
-        ArrayList places = new ArrayList<>(IterableUtils.sizeOrDefault(placeObjects));
+        ArrayList places = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placeObjects, 10));
         int placeCount = placeObjects.size();
         for (int index = 0; index < placeCount; index++) {
             JSONObject placeJson = (JSONObject) placeObjects.get(index);
@@ -126,7 +136,7 @@ public final class ParkViewModel extends AppViewModel {
             if (colorHex.startsWith("#")) {
                 colorHex = colorHex.substring(1);
             }
-            NumberUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             // Colors are stored without alpha; force them opaque
             long color = Long.parseLong(colorHex, 16) | 0xff000000L;
             float x = (float) placeJson.getDouble("x");
@@ -135,7 +145,7 @@ public final class ParkViewModel extends AppViewModel {
             // list instead of null.
             JSONArray tagsJson = placeJson.optJSONArray("tags");
             List tags = tagsJson != null ? JsonUtils.stringList(tagsJson) : null;
-            List tagList = tags == null ? EmptyItemList.INSTANCE : tags;
+            List tagList = tags == null ? CollectionsKt.emptyList() : tags;
             String description = placeJson.optString("description");
             Integer minAloneAge = JsonUtils.optIntOrNull(placeJson, "minAlone");
             Integer minAccompaniedAge = JsonUtils.optIntOrNull(placeJson, "minAccompanied");
@@ -150,7 +160,7 @@ public final class ParkViewModel extends AppViewModel {
             Integer num = JsonUtils.optIntOrNull(placeJson, "num");
             JSONArray showsJson = placeJson.optJSONArray("shows");
             List shows = showsJson != null ? JsonUtils.stringList(showsJson) : null;
-            List showList = shows == null ? EmptyItemList.INSTANCE : shows;
+            List showList = shows == null ? CollectionsKt.emptyList() : shows;
             String service = JsonUtils.optStringOrNull(placeJson, "service");
             places.add(new Place(key, kind, name, nameEn, zone, color, x, y, tagList, description, minAloneAge,
                     minAccompaniedAge, maxHeight, intensity, wet, restrictions, express, url, image, liveId, num,
@@ -159,7 +169,7 @@ public final class ParkViewModel extends AppViewModel {
 
         JSONArray zonesJson = root.getJSONArray("zones");
         ArrayList zoneObjects = JsonUtils.objectsOf(zonesJson);
-        ArrayList zones = new ArrayList<>(IterableUtils.sizeOrDefault(zoneObjects));
+        ArrayList zones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneObjects, 10));
         int zoneCount = zoneObjects.size();
         for (int index = 0; index < zoneCount; index++) {
             JSONObject zoneJson = (JSONObject) zoneObjects.get(index);
@@ -171,7 +181,7 @@ public final class ParkViewModel extends AppViewModel {
 
         JSONObject showTextJson = root.getJSONObject("showText");
         Iterator<String> keys = showTextJson.keys();
-        OnceSequence keySequence = new OnceSequence(new IteratorSequence(keys));
+        Sequence keySequence = SequencesKt.constrainOnce(SequencesKt.asSequence(keys));
         // LinkedHashMap keeps show texts in the order the JSON object's iterator yields its keys.
         LinkedHashMap showTexts = new LinkedHashMap<>();
         for (Iterator keyIterator = keySequence.iterator(); keyIterator.hasNext();) {
@@ -196,18 +206,18 @@ public final class ParkViewModel extends AppViewModel {
             if (!statusFile.exists() || System.currentTimeMillis() - statusFile.lastModified() > 21600000L) {
                 cached = null;
             } else {
-                String statusJson = FileUtils.readText(statusFile);
+                String statusJson = FilesKt.readText(statusFile, Charsets.UTF_8);
                 long lastModified = statusFile.lastModified();
                 // Exactly one entry per page name is added, in this order, with null for a missing
                 // file. parseStatus therefore sees three positional entries.
-                Iterable pageNames = ListUtils.listOf(new String[]{"restaurantes.html", "tiendas.html", "juegos.html"});
-                ArrayList pages = new ArrayList<>(IterableUtils.sizeOrDefault(pageNames));
+                Iterable pageNames = CollectionsKt.listOf(new String[]{"restaurantes.html", "tiendas.html", "juegos.html"});
+                ArrayList pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageNames, 10));
                 for (String pageName : (Iterable<String>) pageNames) {
                     File pageFile = new File(cacheDir, pageName);
                     if (!pageFile.exists()) {
                         pageFile = null;
                     }
-                    pages.add(pageFile != null ? FileUtils.readText(pageFile) : null);
+                    pages.add(pageFile != null ? FilesKt.readText(pageFile, Charsets.UTF_8) : null);
                 }
                 cached = ObjectHolder.parseParkSchedule(statusJson, lastModified, pages);
             }
@@ -228,7 +238,7 @@ public final class ParkViewModel extends AppViewModel {
         this.zoomScale = this.zoom;
         this.selectedTime = StateFactory.mutableOf(new TimeValue(0L));
         this.filters = StateFactory.mutableOf(
-                SetUtils.setOf(new PlaceFilter[]{PlaceFilter.RIDES, PlaceFilter.SHOWS, PlaceFilter.FOOD}));
+                SetsKt.setOf(new PlaceFilter[]{PlaceFilter.RIDES, PlaceFilter.SHOWS, PlaceFilter.FOOD}));
         this.showOnlyOpen = StateFactory.mutableOf(no);
         LocalTime now = LocalTime.now(DisplayUtils.madridZone);
         // Minutes since midnight in the display zone, e.g. 14:30 gives 870.
@@ -240,24 +250,24 @@ public final class ParkViewModel extends AppViewModel {
 
         // Ridden rides are stored as "date|id1,id2,..." and only kept for the current day
         String savedRidden = this.prefs.getString("ridden", null);
-        Set riddenSet = EmptyItemSet.INSTANCE;
+        Set riddenSet = SetsKt.emptySet();
         if (savedRidden != null) {
             // Only the first "|" splits, so the id part keeps any later "|" characters. A value
             // with no "|" yields an empty id part.
-            List parts = StringUtils.split(savedRidden, new String[]{"|"}, 2);
+            List parts = StringsKt.split(savedRidden, new String[]{"|"}, false, 2);
             String date = (String) parts.get(0);
             String ids = (String) (1 < parts.size() ? parts.get(1) : "");
             // A list saved on an earlier day is ignored and the ridden set starts empty.
-            if (Checks.areEqual(date, LocalDate.now().toString())) {
-                Iterable idParts = StringUtils.split(ids, new String[]{","}, 0);
+            if (Intrinsics.areEqual(date, LocalDate.now().toString())) {
+                Iterable idParts = StringsKt.split(ids, new String[]{","}, false, 0);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object id : idParts) {
                     // Blank pieces are dropped, so "date|" or trailing commas add no empty ids.
-                    if (!StringUtils.isBlank((String) id)) {
+                    if (!StringsKt.isBlank((String) id)) {
                         nonBlank.add(id);
                     }
                 }
-                riddenSet = CollectionUtils.toSet(nonBlank);
+                riddenSet = CollectionsKt.toSet(nonBlank);
             }
         }
         this.riddenIds = StateFactory.mutableOf(riddenSet);
@@ -494,7 +504,7 @@ public final class ParkViewModel extends AppViewModel {
         // duplicate listeners.
         if (!(Boolean) locating.getValue()) {
             locating.setValue(Boolean.TRUE);
-            Iterable candidates = ListUtils.listOf(new String[]{"fused", "gps", "network"});
+            Iterable candidates = CollectionsKt.listOf(new String[]{"fused", "gps", "network"});
             ArrayList available = new ArrayList<>();
             LocationManager manager = this.locationManager;
             for (Object candidate : candidates) {
@@ -508,7 +518,7 @@ public final class ParkViewModel extends AppViewModel {
             // With "fused" available only it is used. Otherwise every listed provider the device
             // has is registered.
             if (available.contains("fused")) {
-                providers = ListUtils.listOfSingle("fused");
+                providers = CollectionsKt.listOf("fused");
             } else {
                 providers = available;
             }

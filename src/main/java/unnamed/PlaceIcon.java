@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /** A zone list's place row: the place's icon in its colour, its name and its description. */
 public final class PlaceIcon implements Function2 {
@@ -18,7 +19,7 @@ public final class PlaceIcon implements Function2 {
             IconComposable.icon(DisplayUtils.categoryIcon(place), null, null, DisplayUtils.categoryColor(place), c, 0, 0);
             InfoListContent.column(c, (c3, f3) -> {
                 InfoListContent.text(c, place.name, 16, FontWeight.SEMI_BOLD);
-                if (!StringUtils.isBlank(place.description)) {
+                if (!StringsKt.isBlank(place.description)) {
                     TextComposable.text(place.description, null, ((ColorScheme) c.consume(ThemeLocals.colors)).subtleText, UnitUtils.sp(12), null, 0L, null, 0L, 2, false, 2, 0, null, c, 0, 0, 0);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update writes fixed defaults into a PlacementNode and calls recreate only when a compared value
  * changed.
@@ -66,7 +68,7 @@ public final class PlacementElement extends NodeElement {
             // Any difference from the values just written, or a changed colors, view or density,
             // calls recreate.
             if (9205357640488583168L != previousSize || !DpValue.areEqual(Float.NaN, previousCornerRadius) || !DpValue.areEqual(Float.NaN, previousElevation) || true != previousUseDefaults || true != previousClipping
-                    || !colorRole.equals(previousColors) || !view.equals(previousView) || !Checks.areEqual(density, previousDensity)) {
+                    || !colorRole.equals(previousColors) || !view.equals(previousView) || !Intrinsics.areEqual(density, previousDensity)) {
                 placementNode.recreate();
             }
         }

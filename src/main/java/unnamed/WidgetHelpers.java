@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 /**
  * Contains helper functions and utility methods for Compose Widgets
@@ -103,7 +104,7 @@ public abstract class WidgetHelpers implements WidgetContract {
 
             ZoomState current = (ZoomState) state;
             // Snap the current value to a multiple of the step
-            int rounded = RadixUtils.round(current.get() / step) * step;
+            int rounded = MathKt.roundToInt(current.get() / step) * step;
             Dialogs.alertDialog(onDismiss, ListUtils.composableLambda(-1146115821, new CallbackWithInt(onSave, rounded, (byte) 1), composer), null, ListUtils.composableLambda(785009813, new CallbackHolder(onSave, (byte) 1), composer), ListUtils.composableLambda(-1578831849, new TextHolder(str, (byte) 2), composer), ListUtils.composableLambda(-613269032, new PickerLambda(formatValue, rounded, range, step, describeValue, current), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
 
