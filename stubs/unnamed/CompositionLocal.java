@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for Compose's CompositionLocal: a value looked up by key in the composition, with a default. */
 public class CompositionLocal extends lx {
     /** Makes the value used where no provider above sets one; null when the local must be provided. */
-    public final Supplier defaults;
+    public final Function0 defaults;
 
-    public CompositionLocal(Supplier defaults) {
+    public CompositionLocal(Function0 defaults) {
         this.defaults = defaults;
     }
 
@@ -13,6 +15,6 @@ public class CompositionLocal extends lx {
         if (defaults == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaults.provideValue();
+        return defaults.invoke();
     }
 }

@@ -11,7 +11,7 @@ public final class Dialogs {
     /**
      * Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, …): a ContentDialog
      * showing a column on the scheme's surfaceContainerHigh, padded 24 dp: title, text, then a row of the dismiss
-     * and confirm buttons. Back asks onDismiss (a Function0 or a Supplier).
+     * and confirm buttons. Back asks onDismiss (a Function0).
      */
     public static void alertDialog(Object onDismiss, Object confirm, jp0 modifier, Object dismiss, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {

@@ -2,17 +2,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LambdaSource implements CollectorBlock {
-    public final Supplier function;
+    public final Function0 function;
 
-    public LambdaSource(Supplier function, Continuation<Object> completion) {
+    public LambdaSource(Function0 function, Continuation<Object> completion) {
         this.function = function;
     }
 
     @Override
     public Object collectInto(FlowCollector<Object> sink, Continuation<? super kotlin.Unit> continuation) {
-        return sink.emit(function.provideValue(), continuation);
+        return sink.emit(function.invoke(), continuation);
     }
 }

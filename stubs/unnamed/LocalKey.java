@@ -1,8 +1,10 @@
 /** Stands in for Compose's ProvidableCompositionLocal under the name LocalKey. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalKey extends CompositionLocal {
-    public LocalKey(Supplier defaults) {
+    public LocalKey(Function0 defaults) {
         super(defaults);
     }
 }

@@ -8,9 +8,9 @@ public final class Sheets {
     private Sheets() {
     }
 
-    /** Runs a Kotlin Function0 the app hands over as a Function0 or a Supplier. */
+    /** Runs a Kotlin Function0 the app hands over as a Function0. */
     static Object run(Object action) {
-        return action instanceof Function0 ? ((Function0) action).invoke() : ((Supplier) action).provideValue();
+        return ((Function0) action).invoke();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class ElementFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
-                Supplier centerSupplier = (Supplier) obj;
+                Function0 centerSupplier = (Function0) obj;
                 AppColors colors = AppColors.STANDARD;
                 PositionProvider source = new PositionProvider(centerSupplier, (byte) 3);
                 // A type-1 factory over the same scope and state, so sizes passed to it land in

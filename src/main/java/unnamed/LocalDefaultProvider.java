@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the default for a composition local, chosen by type. Most types fail, since the local
  * is expected to be provided.
  */
-public final class LocalDefaultProvider implements Supplier {
+public final class LocalDefaultProvider implements Function0 {
     public final byte type;
 
     public LocalDefaultProvider(byte type) {
@@ -14,7 +15,7 @@ public final class LocalDefaultProvider implements Supplier {
     }
 
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         switch (this.type) {
             // throw null runs only if missing returns, and it then raises NullPointerException.
             case 0:

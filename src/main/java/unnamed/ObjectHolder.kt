@@ -283,7 +283,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
     ): Long {
         // The offset is packed with x in the high 32 bits and y in the low 32. For x=5, y=10 it is
         // (5L shl 32) or 10.
-        val offset = ((this.value as Supplier).provideValue() as PackedOffset).packed
+        val offset = ((this.value as () -> Any?)() as PackedOffset).packed
         val x = PopupMath.alignedPosition(
             anchorBounds.left + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
@@ -403,7 +403,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
         return Math.signum(valueVelocity.initialVelocity) * distance * SplineTable.lookup(durationRatio).distanceCoefficient + startValue
     }
 
-    fun runWithSubscriptions(preChannelReadObserver: ObservedChannel, supplier: Supplier): Any? {
+    fun runWithSubscriptions(preChannelReadObserver: ObservedChannel, supplier: () -> Any?): Any? {
         if (this.value as SubscriptionManager? == null) {
             RuntimeChecks.illegalState("Called runAndWatch on a manager that has been disposed of")
         }
@@ -484,7 +484,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
             // supplier throws.
             val previous = snapshot.enter()
             try {
-                supplier.provideValue()
+                supplier()
             } finally {
                 StateSnapshot.restore(previous)
             }

@@ -6,13 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplies an initial value chosen by type. Types 1, 4, 5, 9, 10, 12, 14, 15 and 20 construct a
  * new object on every call. For type 1 that means a new random UUID each time.
  */
-public final class ProvidedValueFactory implements Supplier {
+public final class ProvidedValueFactory implements Function0 {
     public final byte type;
 
     public ProvidedValueFactory(byte type) {
@@ -20,7 +21,7 @@ public final class ProvidedValueFactory implements Supplier {
     }
 
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return EmptyValue.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens (kinds 12 and 15) or closes (13 and 14) a wait-filter dialog. */
-public final class StateToggle implements Supplier {
+public final class StateToggle implements Function0 {
     public final MutableValue visible;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class StateToggle implements Supplier {
     }
 
     @Override
-    public Object provideValue() {
+    public Object invoke() {
         visible.setValue(kind == 12 || kind == 15);
         return Unit.INSTANCE;
     }

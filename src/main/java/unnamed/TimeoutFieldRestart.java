@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,11 +14,11 @@ public final class TimeoutFieldRestart implements Function2 {
     public final Function1 format;
     public final Function1 describe;
     public final Function1 onSave;
-    public final Supplier onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
     public TimeoutFieldRestart(String title, int value, StepRange range, int step, Function1 format, Function1 describe, Function1 onSave,
-            Supplier onDismiss, int changed) {
+            Function0 onDismiss, int changed) {
         this.title = title;
         this.value = value;
         this.range = range;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates a Token whose seed depends on kind.
  */
-public final class TokenSupplier implements Supplier {
+public final class TokenSupplier implements Function0 {
 
     public static final TokenSupplier DEFAULT = new TokenSupplier((byte) 0);
     public static final TokenSupplier ALTERNATE = new TokenSupplier((byte) 1);
@@ -15,7 +17,7 @@ public final class TokenSupplier implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 seeds from JsonUtils.seed; every other kind uses Token.DEFAULT.
         switch (this.kind) {
             case (byte) 0: {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
@@ -78,7 +79,7 @@ public abstract class WidgetHelpers implements WidgetContract {
      * Shows a picker dialog for a minute value within range. onSave receives the value snapped to
      * step.
      */
-    public static final void TimeoutField(String str, int value, StepRange range, int step, Function1 formatValue, Function1 describeValue, Function1 onSave, Supplier onDismiss, Composer composer, int changed) {
+    public static final void TimeoutField(String str, int value, StepRange range, int step, Function1 formatValue, Function1 describeValue, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-160236341);
         int dirty = changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedInstance(range) ? 256 : 128);
 
@@ -169,7 +170,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                 composer.updateRememberedValue(showMaxWait);
             }
 
-            Sheets.modalSheet(hasMaxWait, (Supplier) showMaxWait, ListUtils.composableLambda(-1711585203, new PinLegendContent(viewModel, (byte) 3), composer), null, false, DateUtils.MAX_WAIT, null, colors, style, null, composer, 197040, 3288);
+            Sheets.modalSheet(hasMaxWait, (Function0) showMaxWait, ListUtils.composableLambda(-1711585203, new PinLegendContent(viewModel, (byte) 3), composer), null, false, DateUtils.MAX_WAIT, null, colors, style, null, composer, 197040, 3288);
             boolean hasOpen = viewModel.openMinutes() != null;
             Object showOpen = composer.rememberedValue();
             if (showOpen == Remembered.EMPTY) {
@@ -177,7 +178,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                 composer.updateRememberedValue(showOpen);
             }
 
-            Sheets.modalSheet(hasOpen, (Supplier) showOpen, ListUtils.composableLambda(439302646, new PinLegendContent(viewModel, (byte) 4), composer), null, false, DateUtils.MIN_OPEN, null, colors, style, null, composer, 197040, 3288);
+            Sheets.modalSheet(hasOpen, (Function0) showOpen, ListUtils.composableLambda(439302646, new PinLegendContent(viewModel, (byte) 4), composer), null, false, DateUtils.MIN_OPEN, null, colors, style, null, composer, 197040, 3288);
             if (((Boolean) maxWaitVisible.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-272888263);
                 Integer num = viewModel.maxWaitMinutes();
@@ -214,7 +215,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                TimeoutField("Max wait", minutes, range, 5, formatValue, describeValue, onSave, (Supplier) dismiss, composer, 12807174);
+                TimeoutField("Max wait", minutes, range, 5, formatValue, describeValue, onSave, (Function0) dismiss, composer, 12807174);
                 composer.end(false);
             } else {
                 // An empty group keeps the group structure the same whether or not the dialog is
@@ -261,7 +262,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(dismiss2);
                 }
 
-                TimeoutField("Still open for at least", minutes2, range2, 15, formatValue2, describeValue2, onSave2, (Supplier) dismiss2, composer, 12610566);
+                TimeoutField("Still open for at least", minutes2, range2, 15, formatValue2, describeValue2, onSave2, (Function0) dismiss2, composer, 12610566);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-272134622);
@@ -535,7 +536,7 @@ public abstract class WidgetHelpers implements WidgetContract {
         return transition;
     }
 
-    public static final ObjectHolder wrapLambda(Supplier function) {
+    public static final ObjectHolder wrapLambda(Function0 function) {
         LambdaSource source = new LambdaSource(function, null);
         return new ObjectHolder(source, (byte) 20);
     }

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -59,15 +60,15 @@ public class LibraryPiecesTest {
 
     @Test
     public void tokenSupplierSeedsByKind() {
-        assertEquals(0x4DFFEB3BL << 32, ((Token) TokenSupplier.DEFAULT.create()).color);
-        assertEquals(Token.DEFAULT, ((Token) TokenSupplier.ALTERNATE.create()).color);
+        assertEquals(0x4DFFEB3BL << 32, ((Token) TokenSupplier.DEFAULT.invoke()).color);
+        assertEquals(Token.DEFAULT, ((Token) TokenSupplier.ALTERNATE.invoke()).color);
     }
 
     @Test
     public void providedValueFactoryMakesEachTypesDefault() {
-        assertNotEquals(new ProvidedValueFactory((byte) 1).provideValue(), new ProvidedValueFactory((byte) 1).provideValue());
-        assertFalse(JobKt.isActive(((CoroutineScope) new ProvidedValueFactory((byte) 3).provideValue()).getCoroutineContext()));
-        assertSame(Unit.INSTANCE, new ProvidedValueFactory((byte) 21).provideValue());
+        assertNotEquals(new ProvidedValueFactory((byte) 1).invoke(), new ProvidedValueFactory((byte) 1).invoke());
+        assertFalse(JobKt.isActive(((CoroutineScope) new ProvidedValueFactory((byte) 3).invoke()).getCoroutineContext()));
+        assertSame(Unit.INSTANCE, new ProvidedValueFactory((byte) 21).invoke());
         assertNull(LocalsMap.EMPTY.get(PinStyles.small));
         assertEquals("big", LocalsMap.EMPTY.plus(PinStyles.large, "big").get(PinStyles.large));
     }
@@ -76,7 +77,7 @@ public class LibraryPiecesTest {
     public void localDefaultsFailWhereTheLocalMustBeProvided() {
         assertTrue(assertThrows(IllegalStateException.class, () -> LocalsMap.EMPTY.get(rn.h)).getMessage().contains("LocalDensity"));
         assertThrows(ProviderException.class, () -> LocalsMap.EMPTY.get(LocalContext.key));
-        assertTrue(assertThrows(IllegalStateException.class, () -> new LocalDefaultProvider((byte) 40).provideValue()).getMessage().contains("SavedStateRegistryOwner"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> new LocalDefaultProvider((byte) 40).invoke()).getMessage().contains("SavedStateRegistryOwner"));
         assertSame(AppColors.FALLBACK, LocalsMap.EMPTY.get(ViewLocals.KEY));
     }
 
@@ -134,9 +135,9 @@ public class LibraryPiecesTest {
     public void elementFactoryBuildsAMagnifierThatFollowsItsSource() {
         StateHolder size = new StateHolder(null);
         long[] center = {(long) Float.floatToRawIntBits(30.0f) << 32 | Float.floatToRawIntBits(12.0f)};
-        Supplier centerSupplier = new Supplier() {
+        Function0 centerSupplier = new Function0() {
             @Override
-            public Object provideValue() {
+            public Object invoke() {
                 return center[0];
             }
         };

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -142,9 +143,9 @@ public class ObjectHolderTest {
 
     @Test
     public void popupStaysBesideItsAnchorInTheWindow() {
-        ObjectHolder popup = new ObjectHolder(new Supplier() {
+        ObjectHolder popup = new ObjectHolder(new Function0() {
             @Override
-            public Object provideValue() {
+            public Object invoke() {
                 return new PackedOffset(5L << 32 | 10);
             }
         }, (byte) 0);
@@ -211,10 +212,10 @@ public class ObjectHolderTest {
         assertThrows(IllegalStateException.class, () -> holder.runWithSubscriptions(first, reads(1, "t")));
     }
 
-    private static Supplier reads(int count, String prefix) {
-        return new Supplier() {
+    private static Function0 reads(int count, String prefix) {
+        return new Function0() {
             @Override
-            public Object provideValue() {
+            public Object invoke() {
                 for (int i = 0; i < count; i++) {
                     Snapshots.current().readObserver().invoke(count == 1 ? prefix : prefix + i);
                 }

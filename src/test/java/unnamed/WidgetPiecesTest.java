@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -73,9 +74,9 @@ public class WidgetPiecesTest {
 
     @Test
     public void wrapLambdaIsAFlowOfTheFunctionsValue() throws Exception {
-        ObjectHolder flow = WidgetHelpers.wrapLambda(new Supplier() {
+        ObjectHolder flow = WidgetHelpers.wrapLambda(new Function0() {
             @Override
-            public Object provideValue() {
+            public Object invoke() {
                 return "v";
             }
         });
