@@ -148,9 +148,9 @@ public abstract class DepartureBoardUi {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            LiveTimes liveTimes = viewModel.getLiveTimes();
+            ParkStatus liveTimes = viewModel.getLiveTimes();
             String text;
-            // liveTimesLoading matters only while no times have arrived. Once a LiveTimes object
+            // liveTimesLoading matters only while no times have arrived. Once a ParkStatus object
             // exists, only liveTimesError decides, and an error shows the cached fetch time, such
             // as "Offline · times from 14:05".
             if (liveTimes == null && (Boolean) viewModel.liveTimesLoading.getValue()) {
@@ -409,10 +409,10 @@ public abstract class DepartureBoardUi {
             hg1 showTimes = (hg1) timesSlot;
             boolean liveTimesChanged = composer.f(viewModel.getLiveTimes());
             Object nextTimesSlot = composer.O();
-            // Recomputed only when the LiveTimes object changes. With no LiveTimes, yy.d is
+            // Recomputed only when the ParkStatus object changes. With no ParkStatus, yy.d is
             // iterated instead of entries.
             if (liveTimesChanged || nextTimesSlot == empty) {
-                LiveTimes liveTimes = viewModel.getLiveTimes();
+                ParkStatus liveTimes = viewModel.getLiveTimes();
                 Iterable entries;
                 if (liveTimes != null) {
                     entries = liveTimes.entries;
@@ -561,7 +561,7 @@ public abstract class DepartureBoardUi {
             Integer heightFilter = viewModel.getHeight();
             Integer ageFilter = viewModel.getMinAccompanied();
             Integer waitFilter = viewModel.getMinAlone();
-            LiveTimes liveTimes = viewModel.getLiveTimes();
+            ParkStatus liveTimes = viewModel.getLiveTimes();
             int currentMinute = viewModel.currentMinute.g();
             // These values are read only as change keys. The loop asks viewModel again through
             // getActiveFilters, isClosed and isExcluded, so an input that affects those calls but
@@ -967,10 +967,10 @@ public abstract class DepartureBoardUi {
             RideStatus status = viewModel.getStatusOf(place);
             Integer rideNumber = place.number;
             PlaceKind kind = place.kind;
-            LiveTimes liveTimes = viewModel.getLiveTimes();
-            RideLiveStatus liveStatus;
+            ParkStatus liveTimes = viewModel.getLiveTimes();
+            ActivityHours liveStatus;
             if (liveTimes != null) {
-                liveStatus = (RideLiveStatus) liveTimes.openingHours.get(name);
+                liveStatus = (ActivityHours) liveTimes.openingHours.get(name);
             } else {
                 liveStatus = null;
             }

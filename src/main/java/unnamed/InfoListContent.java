@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 /** The park info list: today's hours from the live status, the park's notes, then the fixed guide entries. */
 public final class InfoListContent implements Function1 {
     public final ParkViewModel viewModel;
-    public final ParkInfo status;
+    public final ParkStatus status;
     public final Context context;
 
-    public InfoListContent(ParkViewModel viewModel, ParkInfo status, Context context, byte kind) {
+    public InfoListContent(ParkViewModel viewModel, ParkStatus status, Context context, byte kind) {
         this.viewModel = viewModel;
         this.status = status;
         this.context = context;

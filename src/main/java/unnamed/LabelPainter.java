@@ -18,7 +18,7 @@ public final class LabelPainter implements Function1 {
     public final Object invoke(Object obj) {
         CanvasScope drawCanvas = (CanvasScope) obj;
         ParkViewModel parkViewModel = this.owner;
-        LocationFix locationFix = (LocationFix) parkViewModel.userLocation.getValue();
+        UserPosition locationFix = (UserPosition) parkViewModel.userLocation.getValue();
         // Nothing is drawn when there is no fix or the fix is not valid.
         if (locationFix != null) {
             long position = locationFix.position;

@@ -174,9 +174,9 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
         }
 
         @JvmStatic
-        fun parseParkSchedule(response: String, currentTime: Long, activityHtml: List<String?>): ParkInfo {
+        fun parseParkSchedule(response: String, currentTime: Long, activityHtml: List<String?>): ParkStatus {
             val json = JSONObject(response)
-            val schedules = mutableMapOf<Int, OpeningSlot>()
+            val schedules = mutableMapOf<Int, RideStatus>()
 
             val attractionKeys = json.keys()
             while (attractionKeys.hasNext()) {
@@ -202,7 +202,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
                     )
                 }
 
-                schedules[attrId] = OpeningSlot(
+                schedules[attrId] = RideStatus(
                     obj.optString("estado"),
                     obj.optInt("caso"),
                     JsonReaders.optIntOrNull(obj, "tiempo_espera"),
@@ -214,7 +214,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
 
             val shows = json.optJSONArray("_espectaculos")?.let { JsonReaders.objectsOf(it) }
                 ?.map { showJson ->
-                    ParkShow(
+                    ScheduleEntry(
                         showJson.getInt("id"),
                         showJson.getString("titulo"),
                         showJson.optString("tipo"),
@@ -256,7 +256,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
                 actividadesParsed = actividadesParsed + newEntries
             }
 
-            return ParkInfo(
+            return ParkStatus(
                 schedules,
                 shows,
                 horario?.let { JsonReaders.optStringOrNull(it, "apertura_parque") }?.let { TextOps.toDisplayTime(it) },

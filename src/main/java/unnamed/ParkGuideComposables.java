@@ -151,7 +151,7 @@ public abstract class ParkGuideComposables {
         int dirty = (composer.changedInstance(parkViewModel) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(LocalContext.KEY);
-            ParkInfo status = parkViewModel.getStatus();
+            ParkStatus status = parkViewModel.getStatus();
             Modifier fillModifier = modifier.then(SizeModifiers.fillMaxSize);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, new IllegalStates((byte) 0));
@@ -332,7 +332,7 @@ public abstract class ParkGuideComposables {
             if (heightCheck == null) {
                 labelIndex = -1;
             } else {
-                // The switch table maps each HeightCheck constant to a case number. A null check,
+                // The switch table maps each HeightStatus constant to a case number. A null check,
                 // or a constant with no entry, becomes -1 and falls to the default.
                 labelIndex = HeightCheckSwitch.$SwitchMap$unnamed$z51[heightCheck.ordinal()];
             }
@@ -714,7 +714,7 @@ public abstract class ParkGuideComposables {
      * Show card: optional image, title with an "On now" or "Next" chip, details, optional venue
      * row, show times and optional note.
      */
-    public static final void showCard(ParkViewModel parkViewModel, ShowItem showItem, boolean showVenue, Composer composer, int changed) {
+    public static final void showCard(ParkViewModel parkViewModel, ScheduleEntry showItem, boolean showVenue, Composer composer, int changed) {
         NodeSetter setModifier = ComposeConstants.setModifier;
         NodeSetter setKeyHash = ComposeConstants.setKeyHash;
         NodeSetter setLocalMap = ComposeConstants.setLocalMap;
@@ -950,7 +950,7 @@ public abstract class ParkGuideComposables {
         composer.startRestartGroup(1569405944);
         int dirty = (composer.changedInstance(parkViewModel) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ParkInfo status = parkViewModel.getStatus();
+            ParkStatus status = parkViewModel.getStatus();
             List notices;
             if (status != null) {
                 notices = status.entries;
@@ -987,12 +987,12 @@ public abstract class ParkGuideComposables {
         composer.startRestartGroup(1089061203);
         int dirty = changed | (composer.changedInstance(parkViewModel) ? 4 : 2) | (composer.changed(place) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ParkInfo status = parkViewModel.getStatus();
-            DayHours hours;
+            ParkStatus status = parkViewModel.getStatus();
+            ActivityHours hours;
             if (status != null) {
                 // Hours are looked up by place name. A missing status or a name with no entry
                 // leaves hours null, and then no hours text is shown and the row is not dimmed.
-                hours = (DayHours) status.openingHours.get(place.name);
+                hours = (ActivityHours) status.openingHours.get(place.name);
             } else {
                 hours = null;
             }

@@ -298,7 +298,7 @@ public final class ParkViewModel extends AppViewModel {
     }
 
     public final Double distanceTo(Place place) {
-        LocationFix fix = (LocationFix) this.userLocation.getValue();
+        UserPosition fix = (UserPosition) this.userLocation.getValue();
         if (fix != null) {
             // Returns null when there is no fix or the fix fell outside the park bounds.
             if (!fix.valid) {
@@ -328,8 +328,8 @@ public final class ParkViewModel extends AppViewModel {
         return ((Boolean)this.hideKids.getValue()).booleanValue();
     }
 
-    public final ParkInfo getStatus() {
-        return (ParkInfo)this.status.getValue();
+    public final ParkStatus getStatus() {
+        return (ParkStatus)this.status.getValue();
     }
 
     public final Set getFilters() {
@@ -460,7 +460,7 @@ public final class ParkViewModel extends AppViewModel {
             }
         }
         // The last field is the distance from the packed point (55, 45).
-        LocationFix fix = new LocationFix(packed, location.getAccuracy(), inBounds,
+        UserPosition fix = new UserPosition(packed, location.getAccuracy(), inBounds,
                 ((GeoIndex) parkData.geo).distance(parkCentroid, packed));
         this.userLocation.setValue(fix);
     }
@@ -560,8 +560,8 @@ public final class ParkViewModel extends AppViewModel {
         this.prefs.edit().putBoolean("hideKids", this.getHideKids()).apply();
     }
 
-    public final LiveTimes getLiveTimes() {
-        return (LiveTimes) this.status.getValue();
+    public final ParkStatus getLiveTimes() {
+        return (ParkStatus) this.status.getValue();
     }
 
     public final Set getActiveFilters() {
@@ -616,7 +616,7 @@ public final class ParkViewModel extends AppViewModel {
         }
         RideStatus rideStatus = this.getStatusOf(place);
         ParkStatus status = this.getStatus();
-        RideLiveStatus hours = status != null ? (RideLiveStatus) status.openingHours.get(place.name) : null;
+        ActivityHours hours = status != null ? (ActivityHours) status.openingHours.get(place.name) : null;
         return rideStatus != null && !rideStatus.isOpen() || hours != null && hours.closed;
     }
 
@@ -664,7 +664,7 @@ public final class ParkViewModel extends AppViewModel {
             }
             Files.write(new File(cacheDir, "status.json").toPath(), statusJson.getBytes(StandardCharsets.UTF_8));
             this.timestamp = System.currentTimeMillis();
-            ParkInfo parsed = ObjectHolder.parseParkSchedule(statusJson, this.timestamp, pages);
+            ParkStatus parsed = ObjectHolder.parseParkSchedule(statusJson, this.timestamp, pages);
             main.post(() -> {
                 this.status.setValue(parsed);
                 this.liveTimesError.setValue(null);

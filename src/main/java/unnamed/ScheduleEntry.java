@@ -13,7 +13,7 @@ public class ScheduleEntry {
     public final List passes;
 
     public ScheduleEntry(int id, String title, String info, String venue, boolean forKids, boolean doorsCloseAtStart,
-            List passes) {
+            List<ShowPass> passes) {
         this.id = id;
         this.title = title;
         this.info = info;

@@ -28,7 +28,7 @@ public final class SectionListContent implements Function1 {
             scope.items(items.size(), null, null, new PinRowContent((ArrayList) items, viewModel, (byte) (kind - 2)));
         } else if (kind == 1) {
             scope.items(items.size(), null, null, (item, index, composer, changed) -> {
-                ParkGuideComposables.showCard(viewModel, (ShowItem) items.get((Integer) index), true, (Composer) composer, 0);
+                ParkGuideComposables.showCard(viewModel, (ScheduleEntry) items.get((Integer) index), true, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         } else {

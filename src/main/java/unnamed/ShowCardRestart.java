@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Composes a show card again with the same arguments. */
 public final class ShowCardRestart implements Function2 {
     public final ParkViewModel viewModel;
-    public final ShowItem show;
+    public final ScheduleEntry show;
     public final boolean showVenue;
     public final int changed;
 
-    public ShowCardRestart(ParkViewModel viewModel, ShowItem show, boolean showVenue, int changed) {
+    public ShowCardRestart(ParkViewModel viewModel, ScheduleEntry show, boolean showVenue, int changed) {
         this.viewModel = viewModel;
         this.show = show;
         this.showVenue = showVenue;

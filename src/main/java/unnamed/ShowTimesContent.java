@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** A show card's times, one chip each: green while on, the next-show colour to come, grey when over. */
 public final class ShowTimesContent implements Function2 {
-    public final ShowItem show;
+    public final ScheduleEntry show;
 
-    public ShowTimesContent(ShowItem show, byte kind) {
+    public ShowTimesContent(ScheduleEntry show, byte kind) {
         this.show = show;
     }
 

@@ -16,10 +16,10 @@ public class LabelPainterTest {
         LayoutNode node = new LayoutNode();
         CanvasScope canvas = new CanvasScope(node, new ScreenDensity(1.0f, 1.0f));
         long middle = (long) Float.floatToRawIntBits(50.0f) << 32 | Float.floatToRawIntBits(50.0f);
-        model.userLocation.setValue(new LocationFix(middle, 0.0f, false, 0.0));
+        model.userLocation.setValue(new UserPosition(middle, 0.0f, false, 0.0));
         new LabelPainter(model, 1000.0f, 800.0f).invoke(canvas);
         assertTrue(node.drawn.isEmpty());
-        model.userLocation.setValue(new LocationFix(middle, 0.0f, true, 0.0));
+        model.userLocation.setValue(new UserPosition(middle, 0.0f, true, 0.0));
         new LabelPainter(model, 1000.0f, 800.0f).invoke(canvas);
         long center = DepartureBoardUi.toScreenOffset(model, 1000.0f, 800.0f, 50.0f, 50.0f);
         String at = String.format(" at %.0f,%.0f)", Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center));

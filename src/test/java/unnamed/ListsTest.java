@@ -38,15 +38,15 @@ public class ListsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("isla", 0).edit().putString("ridden", LocalDate.now() + "|anaconda").commit();
         vm = new ParkViewModel(RuntimeEnvironment.getApplication());
         Map statuses = new HashMap();
-        statuses.put(101, new OpeningSlot("", 2, 45, "10:00", "22:00", List.of()));
-        statuses.put(102, new OpeningSlot("", 1, null, "10:00", "22:00", List.of()));
-        statuses.put(103, new OpeningSlot("", 4, null, null, null, List.of()));
-        List shows = List.of(new ParkShow(1, "Piratas", "Pirate show", "Teatro del Puerto", false, false,
+        statuses.put(101, new RideStatus("", 2, 45, "10:00", "22:00", List.of()));
+        statuses.put(102, new RideStatus("", 1, null, "10:00", "22:00", List.of()));
+        statuses.put(103, new RideStatus("", 4, null, null, null, List.of()));
+        List shows = List.of(new ScheduleEntry(1, "Piratas", "Pirate show", "Teatro del Puerto", false, false,
                 List.of(new ShowPass("12:00", true, false), new ShowPass("17:00", false, false))));
         Map hours = new HashMap();
         hours.put("La Taberna", new ActivityHours(List.of("12:00", "16:00"), false));
         hours.put("El Bazar", new ActivityHours(List.of(), true));
-        vm.status.setValue(new ParkInfo(statuses, shows, "11:00", "23:00", null, 0L, hours));
+        vm.status.setValue(new ParkStatus(statuses, shows, "11:00", "23:00", null, 0L, hours));
         vm.minuteOfDay.setValue(600);
     }
 

@@ -54,10 +54,10 @@ public class ParkViewModelTest {
     /** 101 open with 45' until 22:00, 102 open, 103 closed; 104 has no entry. */
     private void setStatus() {
         Map statuses = new HashMap();
-        statuses.put(101, new OpeningSlot("", 2, 45, "10:00", "22:00", List.of()));
-        statuses.put(102, new OpeningSlot("", 1, null, "10:00", "22:00", List.of()));
-        statuses.put(103, new OpeningSlot("", 4, null, null, null, List.of()));
-        vm.status.setValue(new ParkInfo(statuses, List.of(), "11:00", "23:00", null, 0L, new HashMap()));
+        statuses.put(101, new RideStatus("", 2, 45, "10:00", "22:00", List.of()));
+        statuses.put(102, new RideStatus("", 1, null, "10:00", "22:00", List.of()));
+        statuses.put(103, new RideStatus("", 4, null, null, null, List.of()));
+        vm.status.setValue(new ParkStatus(statuses, List.of(), "11:00", "23:00", null, 0L, new HashMap()));
     }
 
     private List<String> ids(List places) {
@@ -134,7 +134,7 @@ public class ParkViewModelTest {
     public void locationInsideTheParkGivesMapPositionAndDistances() {
         assertNull(vm.distanceTo(place("anaconda")));
         vm.updateUserLocation(location(37.4076, -6.004));
-        LocationFix fix = (LocationFix) vm.userLocation.getValue();
+        UserPosition fix = (UserPosition) vm.userLocation.getValue();
         assertTrue(fix.valid);
         // The map point (50, 50) moved by the calibration point's (1, -0.5), weighted 0.94.
         assertEquals(50.95, Float.intBitsToFloat((int) (fix.position >> 32)), 0.02);
@@ -146,7 +146,7 @@ public class ParkViewModelTest {
     @Test
     public void locationOutsideTheParkIsKeptButNotUsed() {
         vm.updateUserLocation(location(37.40, -6.00));
-        LocationFix fix = (LocationFix) vm.userLocation.getValue();
+        UserPosition fix = (UserPosition) vm.userLocation.getValue();
         assertFalse(fix.valid);
         assertNull(vm.distanceTo(place("anaconda")));
     }
@@ -195,18 +195,18 @@ public class ParkViewModelTest {
     @Test
     public void showsOnNowFirstThenByNextTime() {
         List shows = new ArrayList(List.of(
-                new ParkShow(1, "Over", "", "", false, false, List.of(new ShowPass("10:00", true, false))),
-                new ParkShow(2, "Later", "", "", false, false, List.of(new ShowPass("18:00", false, false))),
-                new ParkShow(3, "Soon", "", "", false, false,
+                new ScheduleEntry(1, "Over", "", "", false, false, List.of(new ShowPass("10:00", true, false))),
+                new ScheduleEntry(2, "Later", "", "", false, false, List.of(new ShowPass("18:00", false, false))),
+                new ScheduleEntry(3, "Soon", "", "", false, false,
                         List.of(new ShowPass("12:00", true, false), new ShowPass("13:00", false, false))),
-                new ParkShow(4, "Now", "", "", false, false, List.of(new ShowPass("12:30", false, true)))));
+                new ScheduleEntry(4, "Now", "", "", false, false, List.of(new ShowPass("12:30", false, true)))));
         shows.sort(new ComparatorAdapter(new PlaceComparator((byte) 10), (byte) 1));
         List<String> titles = new ArrayList<>();
         for (Object show : shows) {
-            titles.add(((ShowItem) show).title);
+            titles.add(((ScheduleEntry) show).title);
         }
         assertEquals(Arrays.asList("Now", "Soon", "Later", "Over"), titles);
-        assertEquals("13:00", ((ShowItem) shows.get(1)).nextTime());
+        assertEquals("13:00", ((ScheduleEntry) shows.get(1)).nextTime());
     }
 
     private static final String RESPONSE = "{\"101\": {\"estado\": \"Abierta\", \"caso\": 2, \"tiempo_espera\": 25,"
@@ -223,7 +223,7 @@ public class ParkViewModelTest {
         String food = "<table><tr class=\"a\"><td> La Taberna </td><td>12:00 - 16:00</td></tr>"
                 + "<tr><td>La Taberna</td><td>9:00</td></tr><tr><td>El Bazar &amp; Co</td><td>Cerrado</td></tr></table>";
         String games = "<tr><td>La Taberna</td><td>13:00 y 20:30</td></tr>";
-        ParkInfo info = ObjectHolder.parseParkSchedule(RESPONSE, 42L, Arrays.asList(food, null, games));
+        ParkStatus info = ObjectHolder.parseParkSchedule(RESPONSE, 42L, Arrays.asList(food, null, games));
         RideStatus open = (RideStatus) info.statuses.get(101);
         assertEquals(25, (int) open.waitMinutes);
         assertEquals("11:00", open.openingTime);
@@ -232,13 +232,13 @@ public class ParkViewModelTest {
         RideStatus closed = (RideStatus) info.statuses.get(102);
         assertFalse(closed.isOpen());
         assertNull(closed.waitMinutes);
-        ShowItem show = (ShowItem) info.entries.get(0);
+        ScheduleEntry show = (ScheduleEntry) info.entries.get(0);
         assertTrue(show.isOnNow() && show.forKids);
         assertEquals("19:00", show.nextTime());
         assertEquals("23:00", info.closes);
         assertEquals(42L, info.fetchedAt);
-        assertEquals(Arrays.asList("13:00", "20:30"), ((DayHours) info.openingHours.get("La Taberna")).times);
-        assertTrue(((DayHours) info.openingHours.get("El Bazar & Co")).closed);
+        assertEquals(Arrays.asList("13:00", "20:30"), ((ActivityHours) info.openingHours.get("La Taberna")).times);
+        assertTrue(((ActivityHours) info.openingHours.get("El Bazar & Co")).closed);
     }
 
     @Test
