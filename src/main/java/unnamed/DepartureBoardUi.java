@@ -148,7 +148,7 @@ public abstract class DepartureBoardUi {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ParkStatus liveTimes = viewModel.getLiveTimes();
+            ParkStatus liveTimes = viewModel.getStatus();
             String text;
             // liveTimesLoading matters only while no times have arrived. Once a ParkStatus object
             // exists, only liveTimesError decides, and an error shows the cached fetch time, such
@@ -252,7 +252,7 @@ public abstract class DepartureBoardUi {
                 composer.j0(fitEffect);
             }
             jp1.g((Function2) fitEffect, composer, sizeKey);
-            Integer focusRequest = viewModel.getFocusRequestId();
+            Integer focusRequest = viewModel.getVisitCount();
             boolean focusChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.c(imageHeight)
                     | composer.c(imageWidth) | composer.c(edgeMarginPx);
             Object focusEffect = composer.O();
@@ -407,12 +407,12 @@ public abstract class DepartureBoardUi {
                 composer.j0(timesSlot);
             }
             hg1 showTimes = (hg1) timesSlot;
-            boolean liveTimesChanged = composer.f(viewModel.getLiveTimes());
+            boolean liveTimesChanged = composer.f(viewModel.getStatus());
             Object nextTimesSlot = composer.O();
             // Recomputed only when the ParkStatus object changes. With no ParkStatus, yy.d is
             // iterated instead of entries.
             if (liveTimesChanged || nextTimesSlot == empty) {
-                ParkStatus liveTimes = viewModel.getLiveTimes();
+                ParkStatus liveTimes = viewModel.getStatus();
                 Iterable entries;
                 if (liveTimes != null) {
                     entries = liveTimes.entries;
@@ -555,20 +555,20 @@ public abstract class DepartureBoardUi {
                 composer.j0(drawSlot);
             }
             jp1.c(fillMaxSize, (Function1) drawSlot, composer, 6);
-            Place selected = (Place) viewModel.lastVisited.getValue();
+            Place selected = (Place) viewModel.selectedPlace.getValue();
             Set activeFilters = viewModel.getActiveFilters();
             boolean closedHidden = viewModel.isClosedHidden();
             Integer heightFilter = viewModel.getHeight();
-            Integer ageFilter = viewModel.getMinAccompanied();
-            Integer waitFilter = viewModel.getMinAlone();
-            ParkStatus liveTimes = viewModel.getLiveTimes();
-            int currentMinute = viewModel.currentMinute.g();
+            Integer openForFilter = viewModel.getMinOpenFor();
+            Integer waitFilter = viewModel.getMaxWait();
+            ParkStatus liveTimes = viewModel.getStatus();
+            int currentMinute = viewModel.minuteOfDay.g();
             // These values are read only as change keys. The loop asks viewModel again through
             // getActiveFilters, isClosed and isExcluded, so an input that affects those calls but
             // is missing from this list leaves the cached list unchanged.
             boolean filtersChanged = composer.f(activeFilters) | composer.f(selected);
             boolean placesChanged = composer.g(closedHidden) | filtersChanged | composer.f(heightFilter)
-                    | composer.f(ageFilter) | composer.f(waitFilter) | composer.f(liveTimes) | composer.d(currentMinute);
+                    | composer.f(openForFilter) | composer.f(waitFilter) | composer.f(liveTimes) | composer.d(currentMinute);
             Object placesSlot = composer.O();
             if (placesChanged || placesSlot == empty) {
                 ArrayList allPlaces = (ArrayList) viewModel.parkData.places;
@@ -659,7 +659,7 @@ public abstract class DepartureBoardUi {
                 composer.s();
             } else {
                 composer.Z(1466375406);
-                composer.V(1274672265, 0, viewModel.getFocusRequestId(), null);
+                composer.V(1274672265, 0, viewModel.getVisitCount(), null);
                 boolean viewModelChanged = viewModelBits == 4 || composer.h(viewModel);
                 boolean pulseChanged = composer.c(imageWidth) | viewModelChanged | composer.c(imageHeight)
                         | composer.h(selected);
@@ -847,19 +847,19 @@ public abstract class DepartureBoardUi {
 
     public static final void initScale(ParkViewModel viewModel, float width, float height, pr0 viewportSize,
             float margin) {
-        // A zoomScale of 0 marks the view as not yet fitted, so this runs until a nonzero scale is
+        // A zoom of 0 marks the view as not yet fitted, so this runs until a nonzero scale is
         // computed. While the viewport height is still 0, the scale computed here is 0 as well.
-        if (viewModel.zoomScale.g() == 0.0F) {
+        if (viewModel.zoom.g() == 0.0F) {
             // Fills the viewport height plus 5%. A viewport 2000 high and an image 1500 high give
             // 2000 / 1500 × 1.05 = 1.4.
             float scale = fitHeightScale(height, viewportSize) * 1.05F;
-            viewModel.zoomScale.h(scale);
+            viewModel.zoom.h(scale);
             // Places the point at 34% of the map width on the horizontal centre and centres the
             // map vertically. With viewport 1080×2000, image 3000×1500 and scale 1.4: x = 540 -
             // 0.34 × 3000 × 1.4 = -888 and y = (2000 - 2100) / 2 = -50, then both are clamped.
             float x = (int) (((ib0) viewportSize.getValue()).a >> 32) * 0.5F - 0.34F * width * scale;
             float y = ((int) (((ib0) viewportSize.getValue()).a & 0xffffffffL) - height * scale) / 2.0F;
-            viewModel.setSelectedTime(clampOffset(width, height, viewportSize, margin,
+            viewModel.setPanOffset(clampOffset(width, height, viewportSize, margin,
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scale));
         }
     }
@@ -878,7 +878,7 @@ public abstract class DepartureBoardUi {
      */
     public static final Object animateToPlace(ParkViewModel viewModel, float width, float height, pr0 viewportSize,
             float margin, float xPercent, float yPercent, float minScaleFactor, Continuation continuation) {
-        float startScale = viewModel.zoomScale.g();
+        float startScale = viewModel.zoom.g();
         long startOffset = viewModel.getPanOffset();
         // Example: fit height 1.333, current scale 1.4 and minScaleFactor 2 give wanted = max(1.4,
         // 2.667) = 2.667. The cap is 6.0, so the target is 2.667.
@@ -924,7 +924,7 @@ public abstract class DepartureBoardUi {
     public static final long toScreenOffset(ParkViewModel viewModel, float width, float height, float xPercent,
             float yPercent) {
         float panX = Float.intBitsToFloat((int) (viewModel.getPanOffset() >> 32));
-        jy0 zoom = viewModel.zoomScale;
+        jy0 zoom = viewModel.zoom;
         float x = zoom.g() * (xPercent / 100.0F * width) + panX;
         float panY = Float.intBitsToFloat((int) (viewModel.getPanOffset() & 0xffffffffL));
         float y = zoom.g() * (yPercent / 100.0F * height) + panY;
@@ -967,7 +967,7 @@ public abstract class DepartureBoardUi {
             RideStatus status = viewModel.getStatusOf(place);
             Integer rideNumber = place.number;
             PlaceKind kind = place.kind;
-            ParkStatus liveTimes = viewModel.getLiveTimes();
+            ParkStatus liveTimes = viewModel.getStatus();
             ActivityHours liveStatus;
             if (liveTimes != null) {
                 liveStatus = (ActivityHours) liveTimes.openingHours.get(name);
@@ -1156,7 +1156,7 @@ public abstract class DepartureBoardUi {
             // state uses the minutes until close.
             if (viewModel.isStatusMode() && status != null) {
                 composer.Z(-1154547061);
-                int currentMinute = viewModel.currentMinute.g();
+                int currentMinute = viewModel.minuteOfDay.g();
                 long urgentColor = DisplayUtils.colorAmber;
                 String closesAt = status.closingTime;
                 int state = status.state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Runs each time a place is picked (getFocusRequestId): zooms to the selected place and pans it into view. */
+/** Runs each time a place is picked (getVisitCount): zooms to the selected place and pans it into view. */
 public final class FocusPlaceEffect implements Function2 {
     /** The least zoom a focused place gets, in fitHeightScale units; names show from there on. */
     public static final float ZOOM = 2.5F;
@@ -25,7 +25,7 @@ public final class FocusPlaceEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Place place = (Place) viewModel.lastVisited.getValue();
+        Place place = (Place) viewModel.selectedPlace.getValue();
         if (place == null) {
             return Unit.INSTANCE;
         }

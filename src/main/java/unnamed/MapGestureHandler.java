@@ -51,7 +51,7 @@ public final class MapGestureHandler implements PointerInputEventHandler {
     }
 
     private Object transform(Object centroid, Object pan, Object zoom, Object rotation) {
-        float oldScale = viewModel.zoomScale.g();
+        float oldScale = viewModel.zoom.g();
         float scale = Math.max(DepartureBoardUi.fitScale(width, height, viewportSize),
                 Math.min(oldScale * (Float) zoom, DepartureBoardUi.fitHeightScale(height, viewportSize) * MAX_ZOOM));
         long at = (Long) centroid;
@@ -60,15 +60,15 @@ public final class MapGestureHandler implements PointerInputEventHandler {
         // The point under the centroid stays under it, then the pan moves everything
         float x = x(at) - (x(at) - x(offset)) * scale / oldScale + x(by);
         float y = y(at) - (y(at) - y(offset)) * scale / oldScale + y(by);
-        viewModel.zoomScale.h(scale);
-        viewModel.setSelectedTime(DepartureBoardUi.clampOffset(width, height, viewportSize, margin,
+        viewModel.zoom.h(scale);
+        viewModel.setPanOffset(DepartureBoardUi.clampOffset(width, height, viewportSize, margin,
                 (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scale));
         return Unit.INSTANCE;
     }
 
     private Object tap(Object offset) {
         long at = (Long) offset;
-        Place selected = (Place) viewModel.lastVisited.getValue();
+        Place selected = (Place) viewModel.selectedPlace.getValue();
         Place nearest = null;
         float best = margin / 2;
         for (Object item : viewModel.parkData.places) {

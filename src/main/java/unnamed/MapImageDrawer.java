@@ -19,7 +19,7 @@ public final class MapImageDrawer implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        float zoom = viewModel.zoomScale.g();
+        float zoom = viewModel.zoom.g();
         long pan = viewModel.getPanOffset();
         CanvasScope.drawImage((CanvasScope) scope, image,
                 LayoutNode.pack(Math.round(Float.intBitsToFloat((int) (pan >> 32))), Math.round(Float.intBitsToFloat((int) pan))),

@@ -181,7 +181,7 @@ public abstract class ParkGuideComposables {
         composer.startRestartGroup(2038709240);
         int dirty = changed | (composer.changedInstance(parkViewModel) ? 4 : 2) | (composer.changed(place) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RideStatus status = parkViewModel.rideStatus(place);
+            RideStatus status = parkViewModel.getStatusOf(place);
             Number height = parkViewModel.getHeight();
             HeightStatus heightCheck;
             // Without a known height there is no height check: the row is not dimmed and the label
@@ -275,7 +275,7 @@ public abstract class ParkGuideComposables {
             // endGroup(true), in reverse order of opening.
             composer.endGroup(true);
             // The ridden mark is drawn only when the place id is in the ridden set.
-            if (parkViewModel.getRidden().contains(place.id)) {
+            if (parkViewModel.getRiddenIds().contains(place.id)) {
                 composer.startReplaceGroup(206962841);
                 IconComposable.icon(FunctionUtils.checkIcon(), "Ridden", FunctionUtils.background(SizeModifiers.size(LayoutUtils.padding(ComposeConstants.align(base, ComposeConstants.riddenMarkAlignment), 2.0F), 20.0F), contrastColor, circle), JsonUtils.color(4281240407L), composer,
                         3120, 0);
@@ -557,7 +557,7 @@ public abstract class ParkGuideComposables {
             for (int index = 0; index < size; index++) {
                 Object item = rides.get(index);
                 Place place = (Place) item;
-                RideStatus status = parkViewModel.rideStatus(place);
+                RideStatus status = parkViewModel.getStatusOf(place);
                 String area = place.area;
                 List tags = place.tags;
                 // Hidden rides are always dropped. Kids-only rides are dropped unless the KIDS
@@ -611,7 +611,7 @@ public abstract class ParkGuideComposables {
                                     matches = place.express;
                                     break;
                                 case 5:
-                                    matches = !parkViewModel.getRidden().contains(place.id);
+                                    matches = !parkViewModel.getRiddenIds().contains(place.id);
                                     break;
                                 case 6:
                                     matches = area.equals("Halloween");

@@ -61,9 +61,9 @@ public final class ParkViewModel extends AppViewModel {
     public final MutableState mapMode;
     public final MutableState focusedPlace;
     public final MutableState visitCount;
-    public final MutableState lastVisited;
+    public final MutableState selectedPlace;
     public final ZoomState zoom;
-    public final MutableState selectedTime;
+    public final MutableState panOffset;
     public final MutableState filters;
     public final MutableState showOnlyOpen;
     public final IntState minuteOfDay;
@@ -72,12 +72,10 @@ public final class ParkViewModel extends AppViewModel {
     public final MutableState userLocation;
     public final MutableState locating;
     public final MutableState hideKids;
-    public final MutableState minAlone;
-    public final MutableState minAccompanied;
+    public final MutableState maxWait;
+    public final MutableState minOpenFor;
     public final LocationManager locationManager;
     public final LocationCallback locationListener;
-    public final ZoomState zoomScale;
-    public final IntState currentMinute;
     public final MutableState statusMode;
     public final MutableState liveTimesLoading;
     public final MutableState liveTimesError;
@@ -233,17 +231,15 @@ public final class ParkViewModel extends AppViewModel {
         this.mapMode = StateFactory.mutableOf(MapMode.MAP);
         this.focusedPlace = StateFactory.mutableOf(null);
         this.visitCount = StateFactory.mutableOf(0);
-        this.lastVisited = StateFactory.mutableOf(null);
+        this.selectedPlace = StateFactory.mutableOf(null);
         this.zoom = new ZoomState(0.0f);
-        this.zoomScale = this.zoom;
-        this.selectedTime = StateFactory.mutableOf(new TimeValue(0L));
+        this.panOffset = StateFactory.mutableOf(new Offset(0L));
         this.filters = StateFactory.mutableOf(
                 SetsKt.setOf(new PlaceFilter[]{PlaceFilter.RIDES, PlaceFilter.SHOWS, PlaceFilter.FOOD}));
         this.showOnlyOpen = StateFactory.mutableOf(no);
         LocalTime now = LocalTime.now(DisplayUtils.madridZone);
         // Minutes since midnight in the display zone, e.g. 14:30 gives 870.
         this.minuteOfDay = new IntState(now.getMinute() + now.getHour() * 60);
-        this.currentMinute = this.minuteOfDay;
         this.statusMode = StateFactory.mutableOf(no);
         this.liveTimesLoading = StateFactory.mutableOf(no);
         this.liveTimesError = StateFactory.mutableOf(null);
@@ -279,8 +275,8 @@ public final class ParkViewModel extends AppViewModel {
         this.userLocation = StateFactory.mutableOf(null);
         this.locating = StateFactory.mutableOf(Boolean.FALSE);
         this.hideKids = StateFactory.mutableOf(this.prefs.getBoolean("hideKids", true));
-        this.minAlone = StateFactory.mutableOf(null);
-        this.minAccompanied = StateFactory.mutableOf(null);
+        this.maxWait = StateFactory.mutableOf(null);
+        this.minOpenFor = StateFactory.mutableOf(null);
         this.locationManager = app.getSystemService(LocationManager.class);
         this.locationListener = new LocationCallback(this);
     }
@@ -332,27 +328,27 @@ public final class ParkViewModel extends AppViewModel {
         return (ParkStatus)this.status.getValue();
     }
 
-    public final Set getFilters() {
+    public final Set getActiveFilters() {
         return (Set)this.filters.getValue();
     }
 
-    public final long getSelectedTime() {
-        return ((TimeValue)this.selectedTime.getValue()).millis;
+    public final long getPanOffset() {
+        return ((Offset) this.panOffset.getValue()).packedValue;
     }
 
-    public final Integer getMinAlone() {
-        return (Integer)this.minAlone.getValue();
+    public final Integer getMaxWait() {
+        return (Integer)this.maxWait.getValue();
     }
 
-    public final Integer getMinAccompanied() {
-        return (Integer)this.minAccompanied.getValue();
+    public final Integer getMinOpenFor() {
+        return (Integer)this.minOpenFor.getValue();
     }
 
     public final Set getRiddenIds() {
         return (Set) this.riddenIds.getValue();
     }
 
-    public final boolean getShowOnlyOpen() {
+    public final boolean isClosedHidden() {
         return (Boolean)this.showOnlyOpen.getValue();
     }
 
@@ -379,16 +375,16 @@ public final class ParkViewModel extends AppViewModel {
         return false;
     }
 
-    public final boolean isFilteredByMinAge(Place place) {
-        // Non-rides, or no min-age values set, are never filtered. A ride without a status entry
+    public final boolean isFilteredByTimes(Place place) {
+        // Non-rides, or no wait or open-for values set, are never filtered. A ride without a status entry
         // is filtered.
-        if (place.kind == PlaceKind.RIDE && (this.getMinAlone() != null || this.getMinAccompanied() != null)) {
+        if (place.kind == PlaceKind.RIDE && (this.getMaxWait() != null || this.getMinOpenFor() != null)) {
             RideStatus rideStatus = this.getStatusOf(place);
             if (rideStatus != null) {
-                Integer alone = this.getMinAlone();
-                if (alone != null) {
-                    int limit = alone.intValue();
-                    // With minAlone set, a closed ride is filtered, as is one whose wait exceeds
+                Integer maxWait = this.getMaxWait();
+                if (maxWait != null) {
+                    int limit = maxWait.intValue();
+                    // With maxWait set, a closed ride is filtered, as is one whose wait exceeds
                     // it; a missing wait counts as 0.
                     if (!rideStatus.isOpen()) {
                         return true;
@@ -398,13 +394,13 @@ public final class ParkViewModel extends AppViewModel {
                         return true;
                     }
                 }
-                Integer accompanied = this.getMinAccompanied();
-                if (accompanied == null) {
+                Integer minOpenFor = this.getMinOpenFor();
+                if (minOpenFor == null) {
                     return false;
                 }
-                int threshold = accompanied.intValue();
+                int threshold = minOpenFor.intValue();
                 int state = rideStatus.state;
-                // With minAccompanied set, the ride is kept only when its state is 1 to 3 and
+                // With minOpenFor set, the ride is kept only when its state is 1 to 3 and
                 // minutesUntil is known and at least that value.
                 if (1 <= state && state < 4) {
                     Integer minutes = DisplayUtils.minutesUntil(rideStatus, this.minuteOfDay.getValue());
@@ -480,8 +476,8 @@ public final class ParkViewModel extends AppViewModel {
         return null;
     }
 
-    public final void setSelectedTime(long time) {
-        this.selectedTime.setValue(new TimeValue(time));
+    public final void setPanOffset(long offset) {
+        this.panOffset.setValue(new Offset(offset));
     }
 
     public final void setFocusedPlace(Place place) {
@@ -492,7 +488,7 @@ public final class ParkViewModel extends AppViewModel {
         // Clears the focus, records the place and returns the view to the map. visitCount rises by
         // one on every call, even for the same place.
         this.setFocusedPlace(null);
-        this.lastVisited.setValue(place);
+        this.selectedPlace.setValue(place);
         MutableState visitCount = this.visitCount;
         visitCount.setValue(this.getVisitCount() + 1);
         this.mapMode.setValue(MapMode.MAP);
@@ -560,42 +556,6 @@ public final class ParkViewModel extends AppViewModel {
         this.prefs.edit().putBoolean("hideKids", this.getHideKids()).apply();
     }
 
-    public final ParkStatus getLiveTimes() {
-        return (ParkStatus) this.status.getValue();
-    }
-
-    public final Set getActiveFilters() {
-        return this.getFilters();
-    }
-
-    public final Integer getFocusRequestId() {
-        return this.getVisitCount();
-    }
-
-    public final long getPanOffset() {
-        return this.getSelectedTime();
-    }
-
-    public final boolean isClosedHidden() {
-        return this.getShowOnlyOpen();
-    }
-
-    public final Set getRidden() {
-        return this.getRiddenIds();
-    }
-
-    public final RideStatus rideStatus(Place place) {
-        return this.getStatusOf(place);
-    }
-
-    public final Integer maxWaitMinutes() {
-        return this.getMinAlone();
-    }
-
-    public final Integer openMinutes() {
-        return this.getMinAccompanied();
-    }
-
     /** Whether the map's markers show closing times. */
     public final boolean isStatusMode() {
         return (Boolean) this.statusMode.getValue();
@@ -611,7 +571,7 @@ public final class ParkViewModel extends AppViewModel {
      * the activity pages mark closed today, is closed.
      */
     public final boolean isClosed(Place place) {
-        if (!this.getShowOnlyOpen()) {
+        if (!this.isClosedHidden()) {
             return false;
         }
         RideStatus rideStatus = this.getStatusOf(place);
@@ -622,7 +582,7 @@ public final class ParkViewModel extends AppViewModel {
 
     /** Hidden by the kids/height setting or by the wait and still-open filters. */
     public final boolean isExcluded(Place place) {
-        return this.isKidsHidden(place) || this.isFilteredByMinAge(place);
+        return this.isKidsHidden(place) || this.isFilteredByTimes(place);
     }
 
     /** Sets the rider's height, or none with null, and stores it (0 for none). */

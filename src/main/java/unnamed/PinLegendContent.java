@@ -164,7 +164,7 @@ public final class PinLegendContent implements Function2 {
                 if (composer4.shouldExecute(intValue3 & 1, z)) {
                     // When no maximum is set this returns null, and the label falls back to "Max
                     // wait".
-                    Number maxWait = parkViewModel.getMinAlone();
+                    Number maxWait = parkViewModel.getMaxWait();
                     Texts.text(maxWait != null ? StringsFormat.format("Wait \u2264 ", maxWait.intValue(), " min") : "Max wait", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class PinLegendContent implements Function2 {
                 if (composer5.shouldExecute(intValue4 & 1, z)) {
                     // The minimum open time follows the same pattern, and its minutes go through
                     // the shared formatter.
-                    Number minOpenFor = parkViewModel.getMinAccompanied();
+                    Number minOpenFor = parkViewModel.getMinOpenFor();
                     Texts.text(minOpenFor != null ? StringsFormat.concat("Open \u2265 ", WidgetHelpers.formatMinutes(minOpenFor.intValue()), " more") : "Open for\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();

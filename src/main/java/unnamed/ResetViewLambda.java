@@ -25,8 +25,8 @@ public final class ResetViewLambda implements Function0 {
         long size = DepartureBoardUi.getSize(viewportSize);
         float x = ((int) (size >> 32) - width * scale) / 2;
         float y = ((int) size - height * scale) / 2;
-        viewModel.zoomScale.h(scale);
-        viewModel.setSelectedTime(DepartureBoardUi.clampOffset(width, height, viewportSize, margin,
+        viewModel.zoom.h(scale);
+        viewModel.setPanOffset(DepartureBoardUi.clampOffset(width, height, viewportSize, margin,
                 (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scale));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SaveLambda implements Function1 {
 
     @Override
     public Object invoke(Object minutes) {
-        (kind == 3 ? viewModel.minAlone : viewModel.minAccompanied).setValue(minutes);
+        (kind == 3 ? viewModel.maxWait : viewModel.minOpenFor).setValue(minutes);
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

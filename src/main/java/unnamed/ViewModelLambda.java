@@ -14,7 +14,7 @@ public final class ViewModelLambda implements Function1 {
     public Object invoke(Object minutes) {
         int count = 0;
         for (Object place : viewModel.parkData.rides) {
-            RideStatus status = viewModel.rideStatus((Place) place);
+            RideStatus status = viewModel.getStatusOf((Place) place);
             Integer left = status != null && status.state >= 1 && status.state < 4 ? DisplayUtils.minutesUntil(status, viewModel.minuteOfDay.g()) : null;
             if (left != null && left >= (Integer) minutes) {
                 count++;

@@ -163,7 +163,7 @@ public abstract class WidgetHelpers implements WidgetContract {
             }
 
             composer.end(false);
-            boolean hasMaxWait = viewModel.maxWaitMinutes() != null;
+            boolean hasMaxWait = viewModel.getMaxWait() != null;
             Object showMaxWait = composer.rememberedValue();
             if (showMaxWait == Remembered.EMPTY) {
                 showMaxWait = new StateToggle(maxWaitVisible, (byte) 12);
@@ -171,7 +171,7 @@ public abstract class WidgetHelpers implements WidgetContract {
             }
 
             Sheets.modalSheet(hasMaxWait, (Function0) showMaxWait, ListUtils.composableLambda(-1711585203, new PinLegendContent(viewModel, (byte) 3), composer), null, false, DateUtils.MAX_WAIT, null, colors, style, null, composer, 197040, 3288);
-            boolean hasOpen = viewModel.openMinutes() != null;
+            boolean hasOpen = viewModel.getMinOpenFor() != null;
             Object showOpen = composer.rememberedValue();
             if (showOpen == Remembered.EMPTY) {
                 showOpen = new StateToggle(openVisible, (byte) 15);
@@ -181,7 +181,7 @@ public abstract class WidgetHelpers implements WidgetContract {
             Sheets.modalSheet(hasOpen, (Function0) showOpen, ListUtils.composableLambda(439302646, new PinLegendContent(viewModel, (byte) 4), composer), null, false, DateUtils.MIN_OPEN, null, colors, style, null, composer, 197040, 3288);
             if (((Boolean) maxWaitVisible.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-272888263);
-                Integer num = viewModel.maxWaitMinutes();
+                Integer num = viewModel.getMaxWait();
                 // Defaults to 15 min when unset. The range is 0 to 60 and the picker steps by 5.
                 int minutes = num != null ? num.intValue() : 15;
                 StepRange range = new StepRange(0, 60, 1);
@@ -226,7 +226,7 @@ public abstract class WidgetHelpers implements WidgetContract {
 
             if (((Boolean) openVisible.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-272508451);
-                Integer num2 = viewModel.openMinutes();
+                Integer num2 = viewModel.getMinOpenFor();
                 // Defaults to 60 min when unset. The range is 15 to 240 and the picker steps by
                 // 15.
                 int minutes2 = num2 != null ? num2.intValue() : 60;

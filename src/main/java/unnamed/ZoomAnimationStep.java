@@ -23,10 +23,10 @@ public final class ZoomAnimationStep implements Function2 {
     @Override
     public Object invoke(Object value, Object velocity) {
         float f = (Float) value;
-        viewModel.zoomScale.h(startScale + (targetScale - startScale) * f);
+        viewModel.zoom.h(startScale + (targetScale - startScale) * f);
         float x = between((int) (startOffset >> 32), (int) (targetOffset >> 32), f);
         float y = between((int) startOffset, (int) targetOffset, f);
-        viewModel.setSelectedTime((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+        viewModel.setPanOffset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
         return Unit.INSTANCE;
     }
 

@@ -218,17 +218,17 @@ public class ListsTest {
         assertTrue(Screens.dump().contains("\"15 min\""));
         slide(0.5f);
         click("Save");
-        assertEquals(Integer.valueOf(30), vm.getMinAlone());
+        assertEquals(Integer.valueOf(30), vm.getMaxWait());
         assertTrue(vm.isExcluded(place("anaconda")));
         assertFalse(vm.isExcluded(place("rapidos")));
         click("Wait \u2264 30 min");
         click("Off");
-        assertNull(vm.getMinAlone());
+        assertNull(vm.getMaxWait());
         click("Open for\u2026");
         assertTrue(Screens.dump().contains("\"2 of 4 rides stay open at least 1 h more\""));
         slide(1f);
         click("Save");
-        assertEquals(Integer.valueOf(240), vm.getMinAccompanied());
+        assertEquals(Integer.valueOf(240), vm.getMinOpenFor());
         assertTrue(Screens.dump().contains("\"Open \u2265 4 h more\""));
         assertTrue(vm.isExcluded(place("casa-miedo")));
         assertFalse(vm.isExcluded(place("anaconda")));
@@ -247,7 +247,7 @@ public class ListsTest {
             int visits = vm.getVisitCount();
             click(row[0]);
             assertEquals(MapMode.MAP, vm.mapMode.getValue());
-            assertEquals(row[1], ((Place) vm.lastVisited.getValue()).id);
+            assertEquals(row[1], ((Place) vm.selectedPlace.getValue()).id);
             assertEquals(visits + 1, vm.getVisitCount());
         }
     }

@@ -58,7 +58,7 @@ public class MapScreenTest {
         viewModel = new ParkViewModel(activity.getApplication());
         viewModel.status.setValue(ObjectHolder.parseParkSchedule(
                 new String(Files.readAllBytes(new File("run/data/estado").toPath())), 0L, Arrays.asList(null, null, null)));
-        viewModel.currentMinute.setValue(14 * 60);
+        viewModel.minuteOfDay.setValue(14 * 60);
         board = new Board(activity, viewModel);
         activity.setContentView(board);
         screen();
@@ -96,7 +96,7 @@ public class MapScreenTest {
     }
 
     private float zoom() {
-        return viewModel.zoomScale.g();
+        return viewModel.zoom.g();
     }
 
     @Test
@@ -163,11 +163,11 @@ public class MapScreenTest {
     public void tappingOnOrNearAMarkerSelectsIt() {
         // Beside the marker, the map's tap handler finds it
         tapAt(30, 40, 18);
-        assertEquals("Anaconda", ((Place) viewModel.lastVisited.getValue()).name);
+        assertEquals("Anaconda", ((Place) viewModel.selectedPlace.getValue()).name);
         String shown = screen();
         assertTrue(shown, shown.contains("ring(") && shown.contains("\"Anaconda\""));
         tapAt(22, 55, 0);
-        assertEquals("R\u00e1pidos", ((Place) viewModel.lastVisited.getValue()).name);
+        assertEquals("R\u00e1pidos", ((Place) viewModel.selectedPlace.getValue()).name);
     }
 
     @Test
@@ -199,7 +199,7 @@ public class MapScreenTest {
         assertEquals(530F, Float.intBitsToFloat((int) (DepartureBoardUi.clampOffset(2000, 1500, size, 150,
                 (long) Float.floatToRawIntBits(900F) << 32, 0.2F) >> 32)), 0);
         assertEquals(0.342F, DepartureBoardUi.fitScale(3000, 1500, size), 1e-3);
-        viewModel.zoomScale.h(0);
+        viewModel.zoom.h(0);
         DepartureBoardUi.initScale(viewModel, 3000, 1500, size, 150);
         assertEquals(1.4F, zoom(), 1e-3);
         DepartureBoardUi.initScale(viewModel, 3000, 1500, new MutableValue(new ib0(LayoutNode.pack(10, 10))), 150);

@@ -81,7 +81,7 @@ public class ParkViewModelTest {
         assertEquals("Arrive 15 minutes early for a seat.", data.showNotes.get("Piratas"));
         assertEquals(Integer.valueOf(150), vm.getHeight());
         assertTrue(vm.getHideKids());
-        assertEquals(3, vm.getFilters().size());
+        assertEquals(3, vm.getActiveFilters().size());
         assertNull(vm.getStatus());
     }
 
@@ -104,20 +104,20 @@ public class ParkViewModelTest {
     @Test
     public void waitAndStillOpenFilters() {
         setStatus();
-        assertFalse(vm.isFilteredByMinAge(place("anaconda")));
-        vm.minAlone.setValue(30);
-        assertTrue(vm.isFilteredByMinAge(place("anaconda")));
-        assertFalse(vm.isFilteredByMinAge(place("rapidos")));
-        assertTrue(vm.isFilteredByMinAge(place("trenecito")));
-        assertTrue(vm.isFilteredByMinAge(place("casa-miedo")));
-        assertFalse(vm.isFilteredByMinAge(place("teatro")));
-        vm.minAlone.setValue(null);
-        vm.minAccompanied.setValue(60);
+        assertFalse(vm.isFilteredByTimes(place("anaconda")));
+        vm.maxWait.setValue(30);
+        assertTrue(vm.isFilteredByTimes(place("anaconda")));
+        assertFalse(vm.isFilteredByTimes(place("rapidos")));
+        assertTrue(vm.isFilteredByTimes(place("trenecito")));
+        assertTrue(vm.isFilteredByTimes(place("casa-miedo")));
+        assertFalse(vm.isFilteredByTimes(place("teatro")));
+        vm.maxWait.setValue(null);
+        vm.minOpenFor.setValue(60);
         vm.minuteOfDay.setValue(21 * 60);
-        assertFalse(vm.isFilteredByMinAge(place("anaconda")));
+        assertFalse(vm.isFilteredByTimes(place("anaconda")));
         vm.minuteOfDay.setValue(21 * 60 + 1);
-        assertTrue(vm.isFilteredByMinAge(place("anaconda")));
-        assertTrue(vm.isFilteredByMinAge(place("trenecito")));
+        assertTrue(vm.isFilteredByTimes(place("anaconda")));
+        assertTrue(vm.isFilteredByTimes(place("trenecito")));
     }
 
     @Test
