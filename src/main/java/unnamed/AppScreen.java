@@ -58,13 +58,13 @@ public final class AppScreen implements Function2, Function0 {
                         ParkGuideComposables.filteredRideList(vm, fill, composer, 0);
                         break;
                     case SHOWS:
-                        ParkGuideComposables.tagList(vm, fill, composer, 0);
+                        ParkGuideComposables.showList(vm, fill, composer, 0);
                         break;
                     case PLACES:
                         ParkGuideComposables.foodShopGamesSection(vm, fill, composer, 0);
                         break;
                     case INFO:
-                        ParkGuideComposables.headerCard(vm, fill, composer, 0);
+                        ParkGuideComposables.parkInfoList(vm, fill, composer, 0);
                         break;
                     default:
                         JsonUtils.lazyColumn(0, 0, null, null, null, null, new SectionListContent(vm.parkData.zones, vm, (byte) 3),

@@ -245,7 +245,7 @@ public abstract class DisplayUtils {
      * inserting or removing one shifts every later argument. colorGreen fills two slots through
      * packedValue12, which is assigned inside the argument list.
      */
-    public static final void ThemeWrapper(final Function2 themeParams, Composer composer, final int i) {
+    public static final void ThemeWrapper(final Function2 content, Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(-879601258);
         if (startRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
             long j = Colors.contentColor;
@@ -261,13 +261,13 @@ public abstract class DisplayUtils {
             long packedValue17 = JsonUtils.color(4293780432L);
             long packedValue18 = JsonUtils.color(4293385415L);
             long packedValue12;
-            MaterialTheme.theme(LocalColors.colorScheme(colorOpen, j, packedValue3, packedValue5, colorWarm, packedValue7, packedValue8, colorCream, packedValue12 = colorGreen, packedValue11, packedValue12, packedValue13, packedValue14, packedValue15, packedValue17, packedValue18, packedValue20, 1073225296, 65532), null, null, themeParams, startRestartGroup, 3072);
+            MaterialTheme.theme(LocalColors.colorScheme(colorOpen, j, packedValue3, packedValue5, colorWarm, packedValue7, packedValue8, colorCream, packedValue12 = colorGreen, packedValue11, packedValue12, packedValue13, packedValue14, packedValue15, packedValue17, packedValue18, packedValue20, 1073225296, 65532), null, null, content, startRestartGroup, 3072);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeWrapperUpdate(themeParams, i, (byte) 1);
+            endRestartGroup.block = new ThemeWrapperUpdate(content, i, (byte) 1);
         }
     }
 

@@ -27,9 +27,9 @@ public final class GuideRestart implements Function2 {
         if (kind == 0) {
             ParkGuideComposables.foodShopGamesSection(viewModel, modifier, c, changed);
         } else if (kind == 1) {
-            ParkGuideComposables.headerCard(viewModel, modifier, c, changed);
+            ParkGuideComposables.parkInfoList(viewModel, modifier, c, changed);
         } else if (kind == 2) {
-            ParkGuideComposables.tagList(viewModel, modifier, c, changed);
+            ParkGuideComposables.showList(viewModel, modifier, c, changed);
         } else {
             ParkGuideComposables.filteredRideList(viewModel, modifier, c, changed);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Composes the height dialog (countBadge) again with the same arguments. */
+/** Composes heightDialog again with the same arguments. */
 public final class HeightDialogRestart implements Function2 {
     public final Integer height;
     public final Function1 onConfirm;
@@ -21,7 +21,7 @@ public final class HeightDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ParkGuideComposables.countBadge(height, onConfirm, onDismiss, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        ParkGuideComposables.heightDialog(height, onConfirm, onDismiss, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

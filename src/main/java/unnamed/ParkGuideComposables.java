@@ -112,7 +112,7 @@ public abstract class ParkGuideComposables {
      * Height dialog. confirm receives the entered value through the input state, and dismiss calls
      * onDismiss.
      */
-    public static final void countBadge(Integer height, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+    public static final void heightDialog(Integer height, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-562949930);
         int dirty = changed | (composer.changed(height) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
         // The mask also covers the third slot (bit 7). The body is skipped only when all three
@@ -146,7 +146,7 @@ public abstract class ParkGuideComposables {
     /**
      * Lists the park's general information from the current status, spaced 14 dp apart.
      */
-    public static final void headerCard(ParkViewModel parkViewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void parkInfoList(ParkViewModel parkViewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1619347500);
         int dirty = (composer.changedInstance(parkViewModel) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -694,9 +694,9 @@ public abstract class ParkGuideComposables {
                     composer.updateRememberedValue(onDismiss);
                 }
                 // 384 sets both low bits of the third argument's slot, which marks onDismiss as
-                // static. countBadge can then skip without comparing it. This depends on onDismiss
+                // static. heightDialog can then skip without comparing it. This depends on onDismiss
                 // keeping its identity across compositions.
-                countBadge(height, confirm, (Function0) onDismiss, composer, 384);
+                heightDialog(height, confirm, (Function0) onDismiss, composer, 384);
             } else {
                 composer.startReplaceGroup(-394802715);
             }
@@ -944,21 +944,21 @@ public abstract class ParkGuideComposables {
     }
 
     /**
-     * Lists the status notices, sorted and spaced 12 dp apart.
+     * Lists the day's shows from the status, sorted and spaced 12 dp apart.
      */
-    public static final void tagList(ParkViewModel parkViewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void showList(ParkViewModel parkViewModel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1569405944);
         int dirty = (composer.changedInstance(parkViewModel) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ParkStatus status = parkViewModel.getStatus();
-            List notices;
+            List shows;
             if (status != null) {
-                notices = status.entries;
+                shows = status.entries;
             } else {
-                notices = null;
+                shows = null;
             }
-            // A missing status or a null notices list shows as an empty list.
-            List list = notices == null ? CollectionsKt.emptyList() : notices;
+            // A missing status or a null show list shows as an empty list.
+            List list = shows == null ? CollectionsKt.emptyList() : shows;
             PlaceComparator comparator = new PlaceComparator((byte) 10);
             List sorted = CollectionsKt.sortedWith(list, new ComparatorAdapter(comparator, (byte) 1));
             Modifier fillModifier = modifier.then(SizeModifiers.fillMaxSize);

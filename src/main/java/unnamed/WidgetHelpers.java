@@ -79,7 +79,7 @@ public abstract class WidgetHelpers implements WidgetContract {
      * Shows a picker dialog for a minute value within range. onSave receives the value snapped to
      * step.
      */
-    public static final void TimeoutField(String str, int value, StepRange range, int step, Function1 formatValue, Function1 describeValue, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
+    public static final void MinutesPicker(String title, int value, StepRange range, int step, Function1 formatValue, Function1 describeValue, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-160236341);
         int dirty = changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedInstance(range) ? 256 : 128);
 
@@ -106,20 +106,20 @@ public abstract class WidgetHelpers implements WidgetContract {
             ZoomState current = (ZoomState) state;
             // Snap the current value to a multiple of the step
             int rounded = MathKt.roundToInt(current.get() / step) * step;
-            Dialogs.alertDialog(onDismiss, ListUtils.composableLambda(-1146115821, new CallbackWithInt(onSave, rounded, (byte) 1), composer), null, ListUtils.composableLambda(785009813, new CallbackHolder(onSave, (byte) 1), composer), ListUtils.composableLambda(-1578831849, new TextHolder(str, (byte) 2), composer), ListUtils.composableLambda(-613269032, new PickerLambda(formatValue, rounded, range, step, describeValue, current), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            Dialogs.alertDialog(onDismiss, ListUtils.composableLambda(-1146115821, new CallbackWithInt(onSave, rounded, (byte) 1), composer), null, ListUtils.composableLambda(785009813, new CallbackHolder(onSave, (byte) 1), composer), ListUtils.composableLambda(-1578831849, new TextHolder(title, (byte) 2), composer), ListUtils.composableLambda(-613269032, new PickerLambda(formatValue, rounded, range, step, describeValue, current), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeoutFieldRestart(str, value, range, step, formatValue, describeValue, onSave, onDismiss, changed);
+            scope.block = new MinutesPickerRestart(title, value, range, step, formatValue, describeValue, onSave, onDismiss, changed);
         }
     }
 
     /**
      * Two sheets, for max wait and for still open. Each is shown only while its view-model value
-     * is non-null, and each opens a TimeoutField dialog.
+     * is non-null, and each opens a MinutesPicker dialog.
      */
-    public static final void ConnectionTimeouts(final ParkViewModel viewModel, boolean z, Composer composer, int changed) {
+    public static final void WaitFilters(final ParkViewModel viewModel, boolean onMap, Composer composer, int changed) {
         composer.startRestartGroup(1238266592);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -129,7 +129,7 @@ public abstract class WidgetHelpers implements WidgetContract {
         }
 
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(z) ? 32 : 16;
+            dirty |= composer.changedBoolean(onMap) ? 32 : 16;
         }
 
         if (!composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -154,7 +154,7 @@ public abstract class WidgetHelpers implements WidgetContract {
 
             // Both branches open a replace group with different keys, so the single end(false)
             // below always closes it.
-            if (z) {
+            if (onMap) {
                 composer.startReplaceGroup(268267429);
                 style = UiSupport.componentStyle(62);
             } else {
@@ -215,7 +215,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                TimeoutField("Max wait", minutes, range, 5, formatValue, describeValue, onSave, (Function0) dismiss, composer, 12807174);
+                MinutesPicker("Max wait", minutes, range, 5, formatValue, describeValue, onSave, (Function0) dismiss, composer, 12807174);
                 composer.end(false);
             } else {
                 // An empty group keeps the group structure the same whether or not the dialog is
@@ -262,7 +262,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                     composer.updateRememberedValue(dismiss2);
                 }
 
-                TimeoutField("Still open for at least", minutes2, range2, 15, formatValue2, describeValue2, onSave2, (Function0) dismiss2, composer, 12610566);
+                MinutesPicker("Still open for at least", minutes2, range2, 15, formatValue2, describeValue2, onSave2, (Function0) dismiss2, composer, 12610566);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-272134622);
@@ -272,7 +272,7 @@ public abstract class WidgetHelpers implements WidgetContract {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeoutsRestart(viewModel, z, changed);
+            scope.block = new WaitFiltersRestart(viewModel, onMap, changed);
         }
     }
 

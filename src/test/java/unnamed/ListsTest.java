@@ -132,8 +132,8 @@ public class ListsTest {
             Composer composer = (Composer) c;
             rides(composer);
             ParkGuideComposables.foodShopGamesSection(vm, BaseModifier.INSTANCE, composer, 0);
-            ParkGuideComposables.tagList(vm, BaseModifier.INSTANCE, composer, 0);
-            ParkGuideComposables.headerCard(vm, BaseModifier.INSTANCE, composer, 0);
+            ParkGuideComposables.showList(vm, BaseModifier.INSTANCE, composer, 0);
+            ParkGuideComposables.parkInfoList(vm, BaseModifier.INSTANCE, composer, 0);
             JsonUtils.lazyColumn(0, 0, null, null, null, null, new SectionListContent(vm.parkData.zones, vm, (byte) 3), composer, null, null, null, false);
             JsonUtils.lazyColumn(0, 0, null, null, null, null, new SectionListContent(vm.parkData.places, vm, (byte) 2), composer, null, null, null, false);
             LegendRow.invoke(vm, composer, 0);
@@ -211,7 +211,7 @@ public class ListsTest {
     @Test
     public void theWaitPickersSetTheFiltersTheMapApplies() {
         show((c, f) -> {
-            WidgetHelpers.ConnectionTimeouts(vm, false, (Composer) c, 0);
+            WidgetHelpers.WaitFilters(vm, false, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         click("Max wait");
@@ -239,7 +239,7 @@ public class ListsTest {
         vm.mapMode.setValue(MapMode.RIDES);
         show((c, f) -> {
             rides((Composer) c);
-            ParkGuideComposables.tagList(vm, BaseModifier.INSTANCE, (Composer) c, 0);
+            ParkGuideComposables.showList(vm, BaseModifier.INSTANCE, (Composer) c, 0);
             JsonUtils.lazyColumn(0, 0, null, null, null, null, new SectionListContent(vm.parkData.places, vm, (byte) 2), (Composer) c, null, null, null, false);
             return Unit.INSTANCE;
         });

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Composes a wait-filter dialog (TimeoutField) again with the same arguments. */
-public final class TimeoutFieldRestart implements Function2 {
+/** Composes a wait-filter dialog (MinutesPicker) again with the same arguments. */
+public final class MinutesPickerRestart implements Function2 {
     public final String title;
     public final int value;
     public final StepRange range;
@@ -17,7 +17,7 @@ public final class TimeoutFieldRestart implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public TimeoutFieldRestart(String title, int value, StepRange range, int step, Function1 format, Function1 describe, Function1 onSave,
+    public MinutesPickerRestart(String title, int value, StepRange range, int step, Function1 format, Function1 describe, Function1 onSave,
             Function0 onDismiss, int changed) {
         this.title = title;
         this.value = value;
@@ -32,7 +32,7 @@ public final class TimeoutFieldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        WidgetHelpers.TimeoutField(title, value, range, step, format, describe, onSave, onDismiss, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        WidgetHelpers.MinutesPicker(title, value, range, step, format, describe, onSave, onDismiss, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
