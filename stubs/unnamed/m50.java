@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's composer under DepartureBoardUi's short names: thin aliases of Composer's members. */
+/** Stands in for Compose's composer under ParkMapUi's short names: thin aliases of Composer's members. */
 public abstract class m50 {
     /** inserting */
     public boolean S;

@@ -52,7 +52,7 @@ public final class AppScreen implements Function2, Function0 {
                 composer.startReplaceGroup(mode.ordinal());
                 switch (mode) {
                     case MAP:
-                        DepartureBoardUi.DepartureBoard(vm, fill, composer, 0);
+                        ParkMapUi.ParkMap(vm, fill, composer, 0);
                         break;
                     case RIDES:
                         ParkGuideComposables.filteredRideList(vm, fill, composer, 0);

@@ -22,7 +22,7 @@ public final class CallbackLambda implements bm {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 2) {
-            DepartureBoardUi.SelectionPulse(callback, (m50) composer, changed | 1);
+            ParkMapUi.SelectionPulse(callback, (m50) composer, changed | 1);
         } else {
             TextButtons.textButton(callback, gp0.a, (c, f) -> {
                 fm1.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (m50) c, 6, 0, 262142);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Runs when the viewport's size changes: fits the map to it while no zoom is set (DepartureBoardUi.initScale). */
+/** Runs when the viewport's size changes: fits the map to it while no zoom is set (ParkMapUi.initScale). */
 public final class FitOnResizeEffect implements Function2 {
     private final ParkViewModel viewModel;
     private final pr0 viewportSize;
@@ -22,7 +22,7 @@ public final class FitOnResizeEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        DepartureBoardUi.initScale(viewModel, width, height, viewportSize, margin);
+        ParkMapUi.initScale(viewModel, width, height, viewportSize, margin);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FocusPlaceEffect implements Function2 {
         if (place == null) {
             return Unit.INSTANCE;
         }
-        return DepartureBoardUi.animateToPlace(viewModel, width, height, viewportSize, margin, place.x, place.y, ZOOM,
+        return ParkMapUi.animateToPlace(viewModel, width, height, viewportSize, margin, place.x, place.y, ZOOM,
                 (Continuation) continuation);
     }
 }

@@ -38,7 +38,7 @@ public final class FollowLocationEffect implements Function2 {
         if (!position.valid) {
             return Unit.INSTANCE;
         }
-        return DepartureBoardUi.animateToPlace(viewModel, width, height, viewportSize, margin,
+        return ParkMapUi.animateToPlace(viewModel, width, height, viewportSize, margin,
                 Float.intBitsToFloat((int) (position.position >> 32)), Float.intBitsToFloat((int) position.position),
                 FocusPlaceEffect.ZOOM, (Continuation) continuation);
     }

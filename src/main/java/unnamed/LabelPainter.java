@@ -26,7 +26,7 @@ public final class LabelPainter implements Function1 {
                 // X sits in the high 32 bits and Y in the low 32, each stored as float bits.
                 float mapX = Float.intBitsToFloat((int) (position >> 32));
                 float mapY = Float.intBitsToFloat((int) (position & 4294967295L));
-                long center = DepartureBoardUi.toScreenOffset(parkViewModel, this.offsetX, this.offsetY, mapX, mapY);
+                long center = ParkMapUi.toScreenOffset(parkViewModel, this.offsetX, this.offsetY, mapX, mapY);
                 // Accuracy is scaled by map scale and current zoom, and the halo is never drawn
                 // smaller than 14 dp.
                 float accuracyRadius = (float) (locationFix.accuracy * ((GeoIndex) parkViewModel.parkData.geo).scale * parkViewModel.zoom.get());

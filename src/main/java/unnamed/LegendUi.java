@@ -6,10 +6,10 @@ public final class LegendUi {
     }
 
     public static void SectionLabel(String text, Composer composer) {
-        DepartureBoardUi.SectionLabel(text, composer);
+        ParkMapUi.SectionLabel(text, composer);
     }
 
     public static void ColoredCaption(long color, String label, Composer composer, int changed, int defaults) {
-        DepartureBoardUi.LegendRow(color, label, composer, changed, defaults);
+        ParkMapUi.LegendRow(color, label, composer, changed, defaults);
     }
 }

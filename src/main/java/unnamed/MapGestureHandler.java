@@ -52,8 +52,8 @@ public final class MapGestureHandler implements PointerInputEventHandler {
 
     private Object transform(Object centroid, Object pan, Object zoom, Object rotation) {
         float oldScale = viewModel.zoom.g();
-        float scale = Math.max(DepartureBoardUi.fitScale(width, height, viewportSize),
-                Math.min(oldScale * (Float) zoom, DepartureBoardUi.fitHeightScale(height, viewportSize) * MAX_ZOOM));
+        float scale = Math.max(ParkMapUi.fitScale(width, height, viewportSize),
+                Math.min(oldScale * (Float) zoom, ParkMapUi.fitHeightScale(height, viewportSize) * MAX_ZOOM));
         long at = (Long) centroid;
         long by = (Long) pan;
         long offset = viewModel.getPanOffset();
@@ -61,7 +61,7 @@ public final class MapGestureHandler implements PointerInputEventHandler {
         float x = x(at) - (x(at) - x(offset)) * scale / oldScale + x(by);
         float y = y(at) - (y(at) - y(offset)) * scale / oldScale + y(by);
         viewModel.zoom.h(scale);
-        viewModel.setPanOffset(DepartureBoardUi.clampOffset(width, height, viewportSize, margin,
+        viewModel.setPanOffset(ParkMapUi.clampOffset(width, height, viewportSize, margin,
                 (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scale));
         return Unit.INSTANCE;
     }
@@ -73,7 +73,7 @@ public final class MapGestureHandler implements PointerInputEventHandler {
         float best = margin / 2;
         for (Object item : viewModel.parkData.places) {
             Place place = (Place) item;
-            long marker = DepartureBoardUi.toScreenOffset(viewModel, width, height, place.x, place.y);
+            long marker = ParkMapUi.toScreenOffset(viewModel, width, height, place.x, place.y);
             float distance = (float) Math.hypot(x(marker) - x(at), y(marker) - y(at));
             if (distance <= best && shown(place, selected)) {
                 best = distance;

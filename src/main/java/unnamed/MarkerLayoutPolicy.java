@@ -26,7 +26,7 @@ public final class MarkerLayoutPolicy implements yn0 {
     public MeasureResult measure(MeasureScope scope, List<LayoutNode> children, long constraints) {
         for (int i = 0; i < children.size(); i++) {
             Place place = (Place) places.get(i);
-            long at = DepartureBoardUi.toScreenOffset(viewModel, width, height, place.x, place.y);
+            long at = ParkMapUi.toScreenOffset(viewModel, width, height, place.x, place.y);
             LayoutNode marker = children.get(i).measure(constraints);
             marker.place(Math.round(Float.intBitsToFloat((int) (at >> 32))) - marker.width / 2,
                     Math.round(Float.intBitsToFloat((int) at) - markerHalf));

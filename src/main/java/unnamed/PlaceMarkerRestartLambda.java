@@ -29,7 +29,7 @@ public final class PlaceMarkerRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DepartureBoardUi.PlaceMarker(place, viewModel, showName, nextTime, showTimes, selected, onClick, (m50) composer,
+        ParkMapUi.PlaceMarker(place, viewModel, showName, nextTime, showTimes, selected, onClick, (m50) composer,
                 changed | 1);
         return Unit.INSTANCE;
     }

@@ -21,12 +21,12 @@ public final class ResetViewLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        float scale = DepartureBoardUi.fitScale(width, height, viewportSize);
-        long size = DepartureBoardUi.getSize(viewportSize);
+        float scale = ParkMapUi.fitScale(width, height, viewportSize);
+        long size = ParkMapUi.getSize(viewportSize);
         float x = ((int) (size >> 32) - width * scale) / 2;
         float y = ((int) size - height * scale) / 2;
         viewModel.zoom.h(scale);
-        viewModel.setPanOffset(DepartureBoardUi.clampOffset(width, height, viewportSize, margin,
+        viewModel.setPanOffset(ParkMapUi.clampOffset(width, height, viewportSize, margin,
                 (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, scale));
         return Unit.INSTANCE;
     }

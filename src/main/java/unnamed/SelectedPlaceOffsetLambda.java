@@ -18,6 +18,6 @@ public final class SelectedPlaceOffsetLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return DepartureBoardUi.toScreenOffset(viewModel, width, height, place.x, place.y);
+        return ParkMapUi.toScreenOffset(viewModel, width, height, place.x, place.y);
     }
 }

@@ -21,9 +21,9 @@ public final class ViewModelRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 3) {
-            DepartureBoardUi.InfoDialog(viewModel, (Function0) argument, (m50) composer, changed | 1);
+            ParkMapUi.InfoDialog(viewModel, (Function0) argument, (m50) composer, changed | 1);
         } else {
-            DepartureBoardUi.LiveTimesLabel(viewModel, (jp0) argument, (m50) composer, changed | 1);
+            ParkMapUi.LiveTimesLabel(viewModel, (jp0) argument, (m50) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

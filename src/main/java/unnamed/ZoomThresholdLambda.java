@@ -21,7 +21,7 @@ public final class ZoomThresholdLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        float fit = DepartureBoardUi.fitHeightScale(height, viewportSize);
+        float fit = ParkMapUi.fitHeightScale(height, viewportSize);
         return fit > 0 && viewModel.zoom.g() >= fit * (kind == 1 ? FocusPlaceEffect.ZOOM : 1.5F);
     }
 }

@@ -21,7 +21,7 @@ public class LabelPainterTest {
         assertTrue(node.drawn.isEmpty());
         model.userLocation.setValue(new UserPosition(middle, 0.0f, true, 0.0));
         new LabelPainter(model, 1000.0f, 800.0f).invoke(canvas);
-        long center = DepartureBoardUi.toScreenOffset(model, 1000.0f, 800.0f, 50.0f, 50.0f);
+        long center = ParkMapUi.toScreenOffset(model, 1000.0f, 800.0f, 50.0f, 50.0f);
         String at = String.format(" at %.0f,%.0f)", Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center));
         assertEquals(java.util.List.of("circle(#332196F3 r=14.0" + at, "circle(#FFFFFFFF r=9.0" + at, "circle(#FF1E88E5 r=6.5" + at), node.drawn);
     }

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The map screen (DepartureBoardUi.DepartureBoard) composed in an activity-result registry owner, with the served live status. */
+/** The map screen (ParkMapUi.ParkMap) composed in an activity-result registry owner, with the served live status. */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
     public static final class Host extends ul {
@@ -39,7 +39,7 @@ public class MapScreenTest {
 
         @Override
         public void Content(int changed, Composer composer) {
-            DepartureBoardUi.DepartureBoard(viewModel, gp0.a, composer, 0);
+            ParkMapUi.ParkMap(viewModel, gp0.a, composer, 0);
         }
 
         @Override
@@ -140,9 +140,9 @@ public class MapScreenTest {
     public void dragZoomAndResetStayInsideTheClamps() {
         screen();
         pr0 size = new MutableValue(new ib0(LayoutNode.pack(board.getWidth(), board.getHeight())));
-        float fit = DepartureBoardUi.fitScale(400, 300, size);
+        float fit = ParkMapUi.fitScale(400, 300, size);
         Screens.zoom(100);
-        assertEquals(DepartureBoardUi.fitHeightScale(300, size) * 4.5F, zoom(), 1e-3);
+        assertEquals(ParkMapUi.fitHeightScale(300, size) * 4.5F, zoom(), 1e-3);
         Screens.drag(-100000, 0);
         float margin = 56 * activity.getResources().getDisplayMetrics().density;
         assertEquals(board.getWidth() - 400 * zoom() - margin, Float.intBitsToFloat((int) (viewModel.getPanOffset() >> 32)), 0.5);
@@ -155,7 +155,7 @@ public class MapScreenTest {
 
     private void tapAt(float xPercent, float yPercent, int dx) {
         screen();
-        long at = DepartureBoardUi.toScreenOffset(viewModel, 400, 300, xPercent, yPercent);
+        long at = ParkMapUi.toScreenOffset(viewModel, 400, 300, xPercent, yPercent);
         Screens.tap((int) Float.intBitsToFloat((int) (at >> 32)) + dx, (int) Float.intBitsToFloat((int) at));
     }
 
@@ -196,13 +196,13 @@ public class MapScreenTest {
     public void clampAndFitRules() {
         pr0 size = new MutableValue(new ib0(LayoutNode.pack(1080, 2000)));
         // A narrow map may sit anywhere between the margins: [150, 530] across, here
-        assertEquals(530F, Float.intBitsToFloat((int) (DepartureBoardUi.clampOffset(2000, 1500, size, 150,
+        assertEquals(530F, Float.intBitsToFloat((int) (ParkMapUi.clampOffset(2000, 1500, size, 150,
                 (long) Float.floatToRawIntBits(900F) << 32, 0.2F) >> 32)), 0);
-        assertEquals(0.342F, DepartureBoardUi.fitScale(3000, 1500, size), 1e-3);
+        assertEquals(0.342F, ParkMapUi.fitScale(3000, 1500, size), 1e-3);
         viewModel.zoom.h(0);
-        DepartureBoardUi.initScale(viewModel, 3000, 1500, size, 150);
+        ParkMapUi.initScale(viewModel, 3000, 1500, size, 150);
         assertEquals(1.4F, zoom(), 1e-3);
-        DepartureBoardUi.initScale(viewModel, 3000, 1500, new MutableValue(new ib0(LayoutNode.pack(10, 10))), 150);
+        ParkMapUi.initScale(viewModel, 3000, 1500, new MutableValue(new ib0(LayoutNode.pack(10, 10))), 150);
         assertEquals(1.4F, zoom(), 1e-3);
     }
 }

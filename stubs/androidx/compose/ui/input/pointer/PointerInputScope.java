@@ -45,7 +45,7 @@ public final class PointerInputScope {
         return scope;
     }
 
-    /** An offset packed as DepartureBoardUi packs them: float bits, x high, y low. */
+    /** An offset packed as ParkMapUi packs them: float bits, x high, y low. */
     public static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Offsets are packed float bits and the viewport size is packed ints, both with the x or width
  * value in the high 32 bits.
  */
-public abstract class DepartureBoardUi {
+public abstract class ParkMapUi {
     public static final List categories;
 
     static {
@@ -183,7 +183,7 @@ public abstract class DepartureBoardUi {
      * live-times label inside one top-start box. It also holds the viewport size, follow-user and
      * info-dialog state and the location permission launcher.
      */
-    public static final void DepartureBoard(ParkViewModel viewModel, jp0 modifier, m50 composer, int changed) {
+    public static final void ParkMap(ParkViewModel viewModel, jp0 modifier, m50 composer, int changed) {
         uk setModifier = t2.v;
         uk setCompositeKeyHash = t2.y;
         uk setCompositionLocalMap = t2.w;
@@ -817,7 +817,7 @@ public abstract class DepartureBoardUi {
         }
         u31 scope = composer.t();
         if (scope != null) {
-            scope.d = new BoardRestartLambda(viewModel, modifier, changed, (byte) 4);
+            scope.d = new MapRestartLambda(viewModel, modifier, changed, (byte) 4);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class DepartureBoardUi {
     }
 
     /**
-     * Draws the ring around the selected place at the position the lambda supplies. DepartureBoard
+     * Draws the ring around the selected place at the position the lambda supplies. ParkMap
      * calls it only while a place is selected.
      */
     public static final void SelectionPulse(Function0 position, m50 composer, int changed) {
