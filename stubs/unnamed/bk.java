@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's Color (boxed) under its short name: a is the packed colour, c is White, b copies a colour with another alpha. */
 public final class bk {
-    public static final long c = ck.c(0xFFFFFFFFL);
+    public static final long c = Colors.fromArgb(0xFFFFFFFFL);
     public final long a;
 
     public bk(long a) {

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's Color(argb) (c), infinite transitions (M rememberInfiniteTransition, j animateFloat) and currentCompositeKeyHash (u) under the short name ck. */
+/** Stands in for Compose's infinite transitions (M rememberInfiniteTransition, j animateFloat) and currentCompositeKeyHash (u) under the short name ck. */
 public final class ck {
     private ck() {
-    }
-
-    /** Compose's Color(argb), as Colors.fromArgb. */
-    public static long c(long argb) {
-        return Colors.fromArgb(argb);
     }
 
     /** rememberInfiniteTransition: the clock the animations j makes run on. */

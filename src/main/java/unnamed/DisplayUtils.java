@@ -13,13 +13,13 @@ import kotlin.text.StringsKt;
 
 public abstract class DisplayUtils {
     public static final ZoneId madridZone = ZoneId.of("Europe/Madrid");
-    public static final long colorOpen = JsonUtils.color(4279135091L);
+    public static final long colorOpen = Colors.fromArgb(4279135091L);
     /**
      * Three bands: up to 10, 11 to 30, and above 30. Zero and negative counts fall in the first
      * band. The upper two literals are the same values as colorPink and colorAmber.
      */
     public static final long colorForCount(int count) {
-        return count <= 10 ? JsonUtils.color(4281240407L) : (count <= 30 ? JsonUtils.color(4291856896L) : JsonUtils.color(4290787627L));
+        return count <= 10 ? Colors.fromArgb(4281240407L) : (count <= 30 ? Colors.fromArgb(4291856896L) : Colors.fromArgb(4290787627L));
     }
 
     /**
@@ -29,7 +29,7 @@ public abstract class DisplayUtils {
      */
     public static final long statusColor(RideStatus rideStatus) {
         int i = rideStatus.state;
-        return i == 1 ? JsonUtils.color(4281240407L) : (i != 2 ? (i != 3 ? JsonUtils.color(4287268224L) : JsonUtils.color(4284181402L)) : colorForCount(rideStatus.waitMinutes != null ? rideStatus.waitMinutes.intValue() : 0));
+        return i == 1 ? Colors.fromArgb(4281240407L) : (i != 2 ? (i != 3 ? Colors.fromArgb(4287268224L) : Colors.fromArgb(4284181402L)) : colorForCount(rideStatus.waitMinutes != null ? rideStatus.waitMinutes.intValue() : 0));
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class DisplayUtils {
                 return 0L;
             }
         }
-        return JsonUtils.color(place.color);
+        return Colors.fromArgb(place.color);
     }
 
     /**
@@ -249,17 +249,17 @@ public abstract class DisplayUtils {
         Composer startRestartGroup = composer.startRestartGroup(-879601258);
         if (startRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
             long j = Colors.contentColor;
-            long packedValue3 = JsonUtils.color(4290766563L);
-            long packedValue5 = JsonUtils.color(4278203962L);
-            long packedValue7 = JsonUtils.color(4294959797L);
-            long packedValue8 = JsonUtils.color(4282197760L);
-            long packedValue11 = JsonUtils.color(4294966259L);
-            long packedValue13 = JsonUtils.color(4293912018L);
-            long packedValue14 = JsonUtils.color(4284174662L);
-            long packedValue15 = JsonUtils.color(4294175450L);
-            long packedValue20 = JsonUtils.color(4294636776L);
-            long packedValue17 = JsonUtils.color(4293780432L);
-            long packedValue18 = JsonUtils.color(4293385415L);
+            long packedValue3 = Colors.fromArgb(4290766563L);
+            long packedValue5 = Colors.fromArgb(4278203962L);
+            long packedValue7 = Colors.fromArgb(4294959797L);
+            long packedValue8 = Colors.fromArgb(4282197760L);
+            long packedValue11 = Colors.fromArgb(4294966259L);
+            long packedValue13 = Colors.fromArgb(4293912018L);
+            long packedValue14 = Colors.fromArgb(4284174662L);
+            long packedValue15 = Colors.fromArgb(4294175450L);
+            long packedValue20 = Colors.fromArgb(4294636776L);
+            long packedValue17 = Colors.fromArgb(4293780432L);
+            long packedValue18 = Colors.fromArgb(4293385415L);
             long packedValue12;
             MaterialTheme.theme(LocalColors.colorScheme(colorOpen, j, packedValue3, packedValue5, colorWarm, packedValue7, packedValue8, colorCream, packedValue12 = colorGreen, packedValue11, packedValue12, packedValue13, packedValue14, packedValue15, packedValue17, packedValue18, packedValue20, 1073225296, 65532), null, null, content, startRestartGroup, 3072);
         } else {
@@ -275,20 +275,20 @@ public abstract class DisplayUtils {
      * These fields initialize after colorOpen in textual order. Methods read them only at call
      * time, after class initialization has finished.
      */
-    public static final long colorWarm = JsonUtils.color(4293436221L);
-    public static final long colorCream = JsonUtils.color(4294373344L);
-    public static final long colorGreen = JsonUtils.color(4280951840L);
-    public static final long colorYellow = JsonUtils.color(4287511434L);
-    public static final long colorOrange = JsonUtils.color(4292436523L);
-    public static final long colorTeal = JsonUtils.color(4282085032L);
-    public static final long colorRed = JsonUtils.color(4283402811L);
+    public static final long colorWarm = Colors.fromArgb(4293436221L);
+    public static final long colorCream = Colors.fromArgb(4294373344L);
+    public static final long colorGreen = Colors.fromArgb(4280951840L);
+    public static final long colorYellow = Colors.fromArgb(4287511434L);
+    public static final long colorOrange = Colors.fromArgb(4292436523L);
+    public static final long colorTeal = Colors.fromArgb(4282085032L);
+    public static final long colorRed = Colors.fromArgb(4283402811L);
     /**
      * colorAmber and colorPink hold the same literals as the upper two bands in colorForCount, so
      * changing one set without the other makes them differ.
      */
-    public static final long colorAmber = JsonUtils.color(4290787627L);
-    public static final long colorPink = JsonUtils.color(4291856896L);
-    public static final long defaultColor = JsonUtils.color(4287268224L);
+    public static final long colorAmber = Colors.fromArgb(4290787627L);
+    public static final long colorPink = Colors.fromArgb(4291856896L);
+    public static final long defaultColor = Colors.fromArgb(4287268224L);
     public static final long expressColor = colorWarm;
     public static final long hoursColor = colorOpen;
     public static final long nextShowColor = colorYellow;

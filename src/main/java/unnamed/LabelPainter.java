@@ -31,9 +31,9 @@ public final class LabelPainter implements Function1 {
                 // smaller than 14 dp.
                 float accuracyRadius = (float) (locationFix.accuracy * ((GeoIndex) parkViewModel.parkData.geo).scale * parkViewModel.zoom.get());
                 // Drawn largest first, so the 9 dp and 6.5 dp circles stay on top of the halo.
-                CanvasScope.drawCircle(drawCanvas, JsonUtils.fromArgb(857839347), Math.max(accuracyRadius, drawCanvas.toPx(14.0f)), center, 0.0f, null, 120);
+                CanvasScope.drawCircle(drawCanvas, Colors.fromArgb(857839347), Math.max(accuracyRadius, drawCanvas.toPx(14.0f)), center, 0.0f, null, 120);
                 CanvasScope.drawCircle(drawCanvas, Token.HIGHLIGHT, drawCanvas.toPx(9.0f), center, 0.0f, null, 120);
-                CanvasScope.drawCircle(drawCanvas, JsonUtils.fromArgbLong(4280191205L), drawCanvas.toPx(6.5f), center, 0.0f, null, 120);
+                CanvasScope.drawCircle(drawCanvas, Colors.fromArgb(4280191205L), drawCanvas.toPx(6.5f), center, 0.0f, null, 120);
                 return Unit.INSTANCE;
             }
         }

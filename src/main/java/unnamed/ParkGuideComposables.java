@@ -277,7 +277,7 @@ public abstract class ParkGuideComposables {
             // The ridden mark is drawn only when the place id is in the ridden set.
             if (parkViewModel.getRiddenIds().contains(place.id)) {
                 composer.startReplaceGroup(206962841);
-                IconComposable.icon(FunctionUtils.checkIcon(), "Ridden", FunctionUtils.background(SizeModifiers.size(LayoutUtils.padding(ComposeConstants.align(base, ComposeConstants.riddenMarkAlignment), 2.0F), 20.0F), contrastColor, circle), JsonUtils.color(4281240407L), composer,
+                IconComposable.icon(FunctionUtils.checkIcon(), "Ridden", FunctionUtils.background(SizeModifiers.size(LayoutUtils.padding(ComposeConstants.align(base, ComposeConstants.riddenMarkAlignment), 2.0F), 20.0F), contrastColor, circle), Colors.fromArgb(4281240407L), composer,
                         3120, 0);
                 composer.endGroup(false);
             } else {
@@ -372,15 +372,15 @@ public abstract class ParkGuideComposables {
                 if (colorIndex == 1) {
                     composer.startReplaceGroup(716276523);
                     composer.endGroup(false);
-                    labelColor = JsonUtils.color(4281240407L);
+                    labelColor = Colors.fromArgb(4281240407L);
                 } else if (colorIndex == 2) {
                     composer.startReplaceGroup(716277707);
                     composer.endGroup(false);
-                    labelColor = JsonUtils.color(4289754368L);
+                    labelColor = Colors.fromArgb(4289754368L);
                 } else if (colorIndex == 3 || colorIndex == 4) {
                     composer.startReplaceGroup(716280043);
                     composer.endGroup(false);
-                    labelColor = JsonUtils.color(4290787627L);
+                    labelColor = Colors.fromArgb(4290787627L);
                 } else {
                     composer.startReplaceGroup(716281738);
                     labelColor = ((ColorScheme) composer.consume(colors)).subtleText;
@@ -394,7 +394,7 @@ public abstract class ParkGuideComposables {
             }
             if (place.wet) {
                 composer.startReplaceGroup(716283971);
-                IconComposable.icon(ShoppingBagIcon.icon(), "Wet", SizeModifiers.size(LayoutUtils.paddingSides(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), JsonUtils.color(4280184760L), composer, 3504, 0);
+                IconComposable.icon(ShoppingBagIcon.icon(), "Wet", SizeModifiers.size(LayoutUtils.paddingSides(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), Colors.fromArgb(4280184760L), composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(730067528);
             }
@@ -809,7 +809,7 @@ public abstract class ParkGuideComposables {
             // and has a next time.
             if (showItem.isOnNow()) {
                 composer.startReplaceGroup(893107349);
-                DisplayUtils.ShowLabel("On now", JsonUtils.color(4281240407L), null, composer, 54, 4);
+                DisplayUtils.ShowLabel("On now", Colors.fromArgb(4281240407L), null, composer, 54, 4);
                 composer.endGroup(false);
             } else {
                 if (showItem.nextTime() != null) {
@@ -1082,7 +1082,7 @@ public abstract class ParkGuideComposables {
             if (hoursText != null) {
                 composer.startReplaceGroup(-515728874);
                 long hoursSize = UnitUtils.sp(12);
-                TextComposable.text(hoursText, null, hours != null && hours.closed ? JsonUtils.color(4290787627L) : DisplayUtils.hoursColor, hoursSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(hoursText, null, hours != null && hours.closed ? Colors.fromArgb(4290787627L) : DisplayUtils.hoursColor, hoursSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262058);
             } else {
                 composer.startReplaceGroup(-515610671);

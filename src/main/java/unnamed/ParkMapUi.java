@@ -502,7 +502,7 @@ public abstract class ParkMapUi {
             }
             Map nextTimes = (Map) nextTimesSlot;
             n00 fillMaxSize = md1.c;
-            jp0 background = jp1.m(jp1.p(modifier.c(fillMaxSize)), ck.c(4293517257L), av1.c0);
+            jp0 background = jp1.m(jp1.p(modifier.c(fillMaxSize)), Colors.fromArgb(4293517257L), av1.c0);
             Object sizeCallbackSlot = composer.O();
             if (sizeCallbackSlot == empty) {
                 sizeCallbackSlot = new SizeUpdateLambda(viewportSize, (byte) 3);
@@ -711,7 +711,7 @@ public abstract class ParkMapUi {
             bm statusIcon = dr.g;
             lx colorSchemeLocal = ik.a;
             wi.e(statusMode, toggleStatus, statusLabel, null, false, statusIcon, null,
-                    oj.F(((gk) composer.j(colorSchemeLocal)).p, ck.c(4294957472L), composer), oj.G(62), null, composer,
+                    oj.F(((gk) composer.j(colorSchemeLocal)).p, Colors.fromArgb(4294957472L), composer), oj.G(62), null, composer,
                     196992, 3288);
             ParkChips.Chip(viewModel, true, composer, 0x38 | viewModelBits);
             boolean hideClosed = viewModel.isClosedHidden();
@@ -1051,7 +1051,7 @@ public abstract class ParkMapUi {
             jp0 sizedDot = md1.e(modifierCompanion, markerSize);
             p61 circle = q61.a;
             jp0 filledDot = jp1.m(fc1.p(sizedDot, 3.0F, circle),
-                    dimmed != 0 ? ck.c(4287268224L) : DisplayUtils.categoryColor(place), circle);
+                    dimmed != 0 ? Colors.fromArgb(4287268224L) : DisplayUtils.categoryColor(place), circle);
             long outlineColor = bk.c;
             of1 outlineBrush = new of1(outlineColor);
             jp0 outlinedDot = filledDot.c(new oe(2.0F, outlineBrush, circle));
@@ -1093,7 +1093,7 @@ public abstract class ParkMapUi {
                     offsetSlot = new CornerOffsetLambda((byte) 16);
                     composer.j0(offsetSlot);
                 }
-                jp0 wetBadge = jp1.m(md1.e(rn0.y(aligned, (u40) offsetSlot), 14.0F), ck.c(4280184760L), circle);
+                jp0 wetBadge = jp1.m(md1.e(rn0.y(aligned, (u40) offsetSlot), 14.0F), Colors.fromArgb(4280184760L), circle);
                 of1 badgeBrush = new of1(outlineColor);
                 jp0 wetOutlined = wetBadge.c(new oe(1.5F, badgeBrush, circle));
                 yn0 wetPolicy = ye.c(center, false);
@@ -1126,7 +1126,7 @@ public abstract class ParkMapUi {
                     offsetSlot = new CornerOffsetLambda((byte) 17);
                     composer.j0(offsetSlot);
                 }
-                jp0 markBadge = jp1.m(md1.e(rn0.y(aligned, (u40) offsetSlot), 14.0F), ck.c(4281240407L), circle);
+                jp0 markBadge = jp1.m(md1.e(rn0.y(aligned, (u40) offsetSlot), 14.0F), Colors.fromArgb(4281240407L), circle);
                 of1 badgeBrush = new of1(outlineColor);
                 jp0 markOutlined = markBadge.c(new oe(1.5F, badgeBrush, circle));
                 yn0 markPolicy = ye.c(center, false);
@@ -1187,24 +1187,24 @@ public abstract class ParkMapUi {
                                 statusBadge = new Pair(text, color);
                             } else {
                                 String text = "\u2192 " + closesAt;
-                                long laterColor = ck.c(4282337868L);
+                                long laterColor = Colors.fromArgb(4282337868L);
                                 bk color = new bk(laterColor);
                                 statusBadge = new Pair(text, color);
                             }
                         } else {
-                            long greyColor = ck.c(4287268224L);
+                            long greyColor = Colors.fromArgb(4287268224L);
                             bk color = new bk(greyColor);
                             statusBadge = new Pair("Down", color);
                         }
                     } else {
-                        long greyColor = ck.c(4287268224L);
+                        long greyColor = Colors.fromArgb(4287268224L);
                         bk color = new bk(greyColor);
                         statusBadge = new Pair("Closed", color);
                     }
                 } else {
                     String opensAt = status.openingTime;
                     String text = "Opens ".concat(opensAt == null ? "?" : opensAt);
-                    long opensColor = ck.c(4284181402L);
+                    long opensColor = Colors.fromArgb(4284181402L);
                     bk color = new bk(opensColor);
                     statusBadge = new Pair(text, color);
                 }

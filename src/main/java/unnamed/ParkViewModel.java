@@ -91,7 +91,7 @@ public final class ParkViewModel extends AppViewModel {
         JSONObject root = new JSONObject(text);
 
         JSONArray placesJson = root.getJSONArray("places");
-        ArrayList placeObjects = JsonUtils.objectsOf(placesJson);
+        ArrayList placeObjects = JsonReaders.objectsOf(placesJson);
         ArrayList places = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placeObjects, 10));
         int placeCount = placeObjects.size();
         for (int index = 0; index < placeCount; index++) {
@@ -126,7 +126,7 @@ public final class ParkViewModel extends AppViewModel {
                 kind = PlaceKind.SERVICE;
             }
             String name = placeJson.getString("name");
-            String nameEn = JsonUtils.optStringOrNull(placeJson, "nameEn");
+            String nameEn = JsonReaders.optStringOrNull(placeJson, "nameEn");
             String zone = placeJson.optString("zone");
             String colorHex = placeJson.getString("color");
             // A leading "#" is optional. For example "#ff8800" and "ff8800" both give 0xffff8800
@@ -142,31 +142,31 @@ public final class ParkViewModel extends AppViewModel {
             // Tags and shows are optional arrays; when absent, the place gets the shared empty
             // list instead of null.
             JSONArray tagsJson = placeJson.optJSONArray("tags");
-            List tags = tagsJson != null ? JsonUtils.stringList(tagsJson) : null;
+            List tags = tagsJson != null ? JsonReaders.stringList(tagsJson) : null;
             List tagList = tags == null ? CollectionsKt.emptyList() : tags;
             String description = placeJson.optString("description");
-            Integer minAloneAge = JsonUtils.optIntOrNull(placeJson, "minAlone");
-            Integer minAccompaniedAge = JsonUtils.optIntOrNull(placeJson, "minAccompanied");
-            Integer maxHeight = JsonUtils.optIntOrNull(placeJson, "maxHeight");
-            String intensity = JsonUtils.optStringOrNull(placeJson, "intensity");
+            Integer minAloneAge = JsonReaders.optIntOrNull(placeJson, "minAlone");
+            Integer minAccompaniedAge = JsonReaders.optIntOrNull(placeJson, "minAccompanied");
+            Integer maxHeight = JsonReaders.optIntOrNull(placeJson, "maxHeight");
+            String intensity = JsonReaders.optStringOrNull(placeJson, "intensity");
             boolean wet = placeJson.optBoolean("wet");
-            String restrictions = JsonUtils.optStringOrNull(placeJson, "restrictions");
+            String restrictions = JsonReaders.optStringOrNull(placeJson, "restrictions");
             boolean express = placeJson.optBoolean("express");
-            String url = JsonUtils.optStringOrNull(placeJson, "url");
-            String image = JsonUtils.optStringOrNull(placeJson, "image");
-            Integer liveId = JsonUtils.optIntOrNull(placeJson, "liveId");
-            Integer num = JsonUtils.optIntOrNull(placeJson, "num");
+            String url = JsonReaders.optStringOrNull(placeJson, "url");
+            String image = JsonReaders.optStringOrNull(placeJson, "image");
+            Integer liveId = JsonReaders.optIntOrNull(placeJson, "liveId");
+            Integer num = JsonReaders.optIntOrNull(placeJson, "num");
             JSONArray showsJson = placeJson.optJSONArray("shows");
-            List shows = showsJson != null ? JsonUtils.stringList(showsJson) : null;
+            List shows = showsJson != null ? JsonReaders.stringList(showsJson) : null;
             List showList = shows == null ? CollectionsKt.emptyList() : shows;
-            String service = JsonUtils.optStringOrNull(placeJson, "service");
+            String service = JsonReaders.optStringOrNull(placeJson, "service");
             places.add(new Place(key, kind, name, nameEn, zone, color, x, y, tagList, description, minAloneAge,
                     minAccompaniedAge, maxHeight, intensity, wet, restrictions, express, url, image, liveId, num,
                     showList, service));
         }
 
         JSONArray zonesJson = root.getJSONArray("zones");
-        ArrayList zoneObjects = JsonUtils.objectsOf(zonesJson);
+        ArrayList zoneObjects = JsonReaders.objectsOf(zonesJson);
         ArrayList zones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zoneObjects, 10));
         int zoneCount = zoneObjects.size();
         for (int index = 0; index < zoneCount; index++) {
@@ -188,7 +188,7 @@ public final class ParkViewModel extends AppViewModel {
         }
 
         JSONArray notesJson = root.getJSONArray("notes");
-        ArrayList notes = JsonUtils.stringList(notesJson);
+        ArrayList notes = JsonReaders.stringList(notesJson);
         JSONObject geoJson = root.getJSONObject("geo");
         GeoIndex geo = new GeoIndex(Objects.requireNonNull(geoJson));
         this.parkData = new ParkData(places, zones, notes, showTexts, geo);

@@ -5,7 +5,7 @@ public final class PlaceStyles {
     /** Closing-times badge of a place open with no closing time known. */
     public static final long OPEN_COLOR = DisplayUtils.colorOpen;
     /** Text of a marker's name label, on its white label. */
-    public static final long LABEL_TEXT_COLOR = ck.c(4282337868L);
+    public static final long LABEL_TEXT_COLOR = Colors.fromArgb(4282337868L);
 
     private PlaceStyles() {
     }

@@ -15,7 +15,7 @@ public final class ShowTimesContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         for (Object item : show.passes) {
             ShowPass pass = (ShowPass) item;
-            long color = pass.active ? JsonUtils.color(4281240407L) : pass.past ? DisplayUtils.defaultColor : DisplayUtils.nextShowColor;
+            long color = pass.active ? Colors.fromArgb(4281240407L) : pass.past ? DisplayUtils.defaultColor : DisplayUtils.nextShowColor;
             DisplayUtils.ShowLabel(pass.time, color, null, (Composer) composer, 0, 4);
         }
         return Unit.INSTANCE;

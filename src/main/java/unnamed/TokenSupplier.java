@@ -18,10 +18,10 @@ public final class TokenSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 seeds from JsonUtils.seed; every other kind uses Token.DEFAULT.
+        // Kind 0 seeds from a Colors.fromArgb colour; every other kind uses Token.DEFAULT.
         switch (this.kind) {
             case (byte) 0: {
-                long seed = JsonUtils.seed(1308617531);
+                long seed = Colors.fromArgb(1308617531);
                 return new Token(seed);
             }
             default: {

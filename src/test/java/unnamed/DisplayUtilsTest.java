@@ -45,7 +45,7 @@ public class DisplayUtilsTest {
         assertEquals(DisplayUtils.colorPink, DisplayUtils.colorForCount(11));
         assertEquals(DisplayUtils.statusColor(status(4, null, null, null)), DisplayUtils.statusColor(status(5, null, null, null)));
         assertEquals(DisplayUtils.colorYellow, DisplayUtils.categoryColor(place("teatro")));
-        assertEquals(JsonUtils.color(place("anaconda").color), DisplayUtils.categoryColor(place("anaconda")));
+        assertEquals(Colors.fromArgb(place("anaconda").color), DisplayUtils.categoryColor(place("anaconda")));
     }
 
     @Test
