@@ -197,9 +197,9 @@ public class Composer extends UiComposer {
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
         }
-        group.slots.add(EmptyMarker.INSTANCE);
+        group.slots.add(Remembered.EMPTY);
         group.slot++;
-        return EmptyMarker.INSTANCE;
+        return Remembered.EMPTY;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -214,7 +214,7 @@ public class Composer extends UiComposer {
 
     public final boolean changed(Object value) {
         Object old = nextKey(value);
-        return old == EmptyMarker.INSTANCE || !Objects.equals(old, value);
+        return old == Remembered.EMPTY || !Objects.equals(old, value);
     }
 
     /** The value the next changed() call compared last pass (Empty the first time), which value replaces. */
@@ -225,7 +225,7 @@ public class Composer extends UiComposer {
         }
         group.compared.add(value);
         group.compare++;
-        return EmptyMarker.INSTANCE;
+        return Remembered.EMPTY;
     }
 
     public final boolean changed(int value) {

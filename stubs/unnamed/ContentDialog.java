@@ -44,7 +44,7 @@ public final class ContentDialog extends ComposeDialog implements Composer.Remem
     public static void show(Object onDismiss, Function2 content, Composer composer) {
         composer.startReplaceGroup(-1_069_449_557);
         Object dialog = composer.rememberedValue();
-        if (dialog == EmptyMarker.INSTANCE) {
+        if (dialog == Remembered.EMPTY) {
             dialog = new ContentDialog((Context) composer.consume(LocalContext.key));
             composer.updateRememberedValue(dialog);
         }

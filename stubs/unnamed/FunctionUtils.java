@@ -61,7 +61,7 @@ public final class FunctionUtils {
 
     private static void remember(boolean changed, Composer composer, Function2 block, Function1 disposable) {
         Object slot = composer.rememberedValue();
-        if (changed || slot == EmptyMarker.INSTANCE) {
+        if (changed || slot == Remembered.EMPTY) {
             composer.updateRememberedValue(new Effect(block, disposable));
         }
     }
@@ -84,7 +84,7 @@ public final class FunctionUtils {
     /** rememberCoroutineScope: a scope cancelled when it leaves the composition. */
     public static CoroutineScope coroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.INSTANCE) {
+        if (slot == Remembered.EMPTY) {
             slot = new Effect(null, null);
             composer.updateRememberedValue(slot);
         }

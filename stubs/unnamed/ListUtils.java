@@ -19,7 +19,7 @@ public final class ListUtils {
             changed |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (changed || value == EmptyMarker.INSTANCE) {
+        if (changed || value == Remembered.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -112,7 +112,7 @@ public final class Modifiers {
     /** rememberScrollState: one ScrollState kept in the composition. */
     public static ScrollState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
+        if (state == Remembered.EMPTY) {
             state = new ScrollState();
             composer.updateRememberedValue(state);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for Compose's recompose scope as the lists name it; updateBlock is its restart block too. */
-public final class RestartScope extends ScopeUpdate {
-    public Function2 updateBlock;
+/** Stands in for Compose's recompose scope: block composes its function again with the same arguments. */
+public class RestartScope {
+    public Function2 block;
 }

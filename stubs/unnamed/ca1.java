@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 /**
  * Stands in for a shrunk multi-purpose class under its short name: instances differ by kind.
- * The "nothing remembered yet" marker (EmptyMarker, kind 0) is one; kind 9 is the location
+ * The "nothing remembered yet" marker (Remembered, kind 0) is one; kind 9 is the location
  * permission request contract the map's locate button uses.
  */
 public class ca1 {

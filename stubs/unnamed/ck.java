@@ -9,7 +9,7 @@ public final class ck {
     public static t90 M(String label, m50 composer) {
         Composer c = (Composer) composer;
         Object transition = c.rememberedValue();
-        if (transition == EmptyMarker.INSTANCE) {
+        if (transition == Remembered.EMPTY) {
             transition = new t90(label);
             c.updateRememberedValue(transition);
         }
@@ -21,7 +21,7 @@ public final class ck {
         Composer c = (Composer) composer;
         boolean changed = c.changed(transition) | c.changed(from) | c.changed(to);
         Object value = c.rememberedValue();
-        if (changed || value == EmptyMarker.INSTANCE) {
+        if (changed || value == Remembered.EMPTY) {
             value = new r90(transition, from, to, spec);
             c.updateRememberedValue(value);
         }

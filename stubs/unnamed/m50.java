@@ -15,7 +15,7 @@ public abstract class m50 {
         return self().startRestartGroup(key);
     }
 
-    public final u31 t() {
+    public final RestartScope t() {
         return self().endRestartGroup();
     }
 

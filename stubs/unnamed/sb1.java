@@ -23,7 +23,7 @@ public final class sb1 {
     public static pr0 j(Object value, m50 composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
+        if (state == Remembered.EMPTY) {
             state = new Latest();
             c.updateRememberedValue(state);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContainerView extends AbstractComposeView {
     public boolean shouldCreateComposition;
-    public final MutableState contentState$delegate = ComposeRuntime.mutableStateOf(null);
+    public final MutableState contentState$delegate = Updater.mutableStateOf(null);
 
     public ComposeContainerView(MainActivity mainActivity) {
         super(mainActivity);
@@ -38,7 +38,7 @@ public final class ComposeContainerView extends AbstractComposeView {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts this method with the same incoming flags.
             endRestartGroup.block = new ContentUpdate(this, i, (byte) 4);

@@ -105,7 +105,7 @@ public abstract class DisplayUtils {
             final Context context = (Context) startRestartGroup.consume(LocalContext.key);
             boolean changed = (i2 & 14) == 4 | startRestartGroup.changedInstance(context);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            StateValue emptyValue = EmptyValue.EMPTY;
+            StateValue emptyValue = Remembered.EMPTY;
             if (changed || rememberedValue == emptyValue) {
                 rememberedValue = new LoadImageEffect(imageKey, context, null, (byte) 2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -139,7 +139,7 @@ public abstract class DisplayUtils {
             if (imageValue != null) {
                 composer2.startReplaceGroup(-1936331312);
                 int i4 = i3 & 896 | 24624;
-                AlignmentSpec alignment = AppColors.imageAlignment;
+                AlignmentSpec alignment = AlignmentSpec.CENTER;
                 boolean changed3 = composer2.changed(imageValue);
                 Object rememberedValue4 = composer2.rememberedValue();
                 // The painter is rebuilt only when imageValue changes. Its size is read from the
@@ -170,7 +170,7 @@ public abstract class DisplayUtils {
         }
         // The restart block re-invokes with the original flags i, not the computed i2. Change
         // detection therefore starts fresh on the next pass.
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShowImageUpdate(imageKey, modifier, emptyContent2, i, (byte) 2);
         }
@@ -208,7 +208,7 @@ public abstract class DisplayUtils {
                 modifier2 = ModifierCompanion.instance;
             }
             Modifier paddedModifier = Layout.padding(FunctionUtils.withBackground(modifier2, bgColor, Shape.roundedShape()), 6.0f, 1.0f);
-            MeasureRule measureRule = Boxes.measurePolicy(AppColors.boxAlignment, false);
+            MeasureRule measureRule = Boxes.measurePolicy(AlignmentSpec.TOP_START, false);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
             LocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierSupport.materialize(startRestartGroup, paddedModifier);
@@ -222,19 +222,19 @@ public abstract class DisplayUtils {
             } else {
                 startRestartGroup.useNode();
             }
-            StateFactory.updateNode(AppColors.setMeasurePolicy, startRestartGroup, measureRule);
-            StateFactory.updateNode(AppColors.setLocalMap, startRestartGroup, localMap);
+            StateFactory.updateNode(NodeSetter.MEASURE_POLICY, startRestartGroup, measureRule);
+            StateFactory.updateNode(NodeSetter.LOCALS, startRestartGroup, localMap);
             Integer keyHash = hashCode;
-            StateFactory.updateNode(AppColors.setKeyHash, startRestartGroup, keyHash);
+            StateFactory.updateNode(NodeSetter.KEY_HASH, startRestartGroup, keyHash);
             StateFactory.finishNodeUpdate(startRestartGroup);
-            StateFactory.updateNode(AppColors.setModifier, startRestartGroup, materializedModifier);
+            StateFactory.updateNode(NodeSetter.MODIFIER, startRestartGroup, materializedModifier);
             // Only the text's change bits (i4 & 14) are forwarded to the text call.
             BasicText.text(text, null, Colors.contentColor, WidgetUnits.sp(11), FontWeights.labelWeight, 0L, null, 0L, 0, false, 1, 0, null, startRestartGroup, i4 & 14 | 1597824, 24576, 245674);
             startRestartGroup.endGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShowLabelUpdate(text, bgColor, modifier2, i, i2);
         }
@@ -265,7 +265,7 @@ public abstract class DisplayUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemeWrapperUpdate(content, i, (byte) 1);
         }

@@ -10,7 +10,7 @@ public final class LegendRow {
         new PinLegendContent(viewModel, (byte) 0).invoke(composer, changed);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PinLegendContent(viewModel, changed);
+            scope.block = new PinLegendContent(viewModel, changed);
         }
     }
 }

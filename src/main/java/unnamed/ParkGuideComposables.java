@@ -89,7 +89,7 @@ public abstract class ParkGuideComposables {
             // changes. Otherwise the remembered content is reused.
             boolean invalid = composer.changedInstance(sections) | ((dirty & 0xe) == 4 || composer.changedInstance(parkViewModel));
             Object content = composer.rememberedValue();
-            if (invalid || content == RememberSentinel.EMPTY) {
+            if (invalid || content == Remembered.EMPTY) {
                 content = new SectionListContent(sections, parkViewModel, (byte) 0);
                 composer.updateRememberedValue(content);
             }
@@ -104,7 +104,7 @@ public abstract class ParkGuideComposables {
         if (scope != null) {
             // GuideRestart is shared by four functions, and each passes a different byte tag: 0
             // here and 1, 2 and 3 in the others.
-            scope.updateBlock = new GuideRestart(parkViewModel, modifier, changed, (byte) 0);
+            scope.block = new GuideRestart(parkViewModel, modifier, changed, (byte) 0);
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class ParkGuideComposables {
             // The input state is remembered with no key. A later change to height does not reset
             // what the user is typing; it is only read when the dialog first enters the
             // composition.
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == Remembered.EMPTY) {
                 // A null height starts the input at 110.
                 int initialHeight = height != null ? height.intValue() : 110;
                 HeightInputState created = new HeightInputState(initialHeight);
@@ -139,7 +139,7 @@ public abstract class ParkGuideComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeightDialogRestart(height, onConfirm, onDismiss, changed);
+            scope.block = new HeightDialogRestart(height, onConfirm, onDismiss, changed);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class ParkGuideComposables {
             // either of them or the view model changes.
             boolean invalid = composer.changedInstance(status) | ((dirty & 0xe) == 4 || composer.changedInstance(parkViewModel)) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
-            if (invalid || content == RememberSentinel.EMPTY) {
+            if (invalid || content == Remembered.EMPTY) {
                 content = new InfoListContent(parkViewModel, status, context, (byte) 11);
                 composer.updateRememberedValue(content);
             }
@@ -169,7 +169,7 @@ public abstract class ParkGuideComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GuideRestart(parkViewModel, modifier, changed, (byte) 1);
+            scope.block = new GuideRestart(parkViewModel, modifier, changed, (byte) 1);
         }
     }
 
@@ -199,12 +199,12 @@ public abstract class ParkGuideComposables {
             // when either the place or the view model changes, so it never keeps a stale place.
             boolean invalid = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4 || composer.changedInstance(parkViewModel));
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == RememberSentinel.EMPTY) {
+            if (invalid || onClick == Remembered.EMPTY) {
                 onClick = new PlaceClickAction(parkViewModel, place, (byte) 5);
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = LayoutUtils.paddingSymmetric(Graphics.alpha(LayoutUtils.clickable(fillMaxWidth, false, null, (Function0) onClick, 15), outOfRange ? 0.5F : 1.0F), 16.0F, 8.0F);
-            VerticalAlignment rowAlignment = ComposeConstants.itemRowAlignment;
+            VerticalAlignment rowAlignment = AlignmentSpec.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -220,17 +220,17 @@ public abstract class ParkGuideComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeConstants.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.LOCALS;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeConstants.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             Updater.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeConstants.setModifier;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
-            BoxMeasurePolicy imagePolicy = BoxLayout.measurePolicy(ComposeConstants.imageBoxAlignment, false);
+            BoxMeasurePolicy imagePolicy = BoxLayout.measurePolicy(AlignmentSpec.TOP_START, false);
             int imageHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap imageLocalMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -251,7 +251,7 @@ public abstract class ParkGuideComposables {
             long areaColor = DisplayUtils.categoryColor(place);
             RoundedShape circle = Shapes.circle;
             Modifier badgeBackground = FunctionUtils.background(badgeModifier, areaColor, circle);
-            BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(ComposeConstants.badgeBoxAlignment, false);
+            BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(AlignmentSpec.CENTER, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocalMap = composer.currentLocalMap();
             Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeBackground);
@@ -277,7 +277,7 @@ public abstract class ParkGuideComposables {
             // The ridden mark is drawn only when the place id is in the ridden set.
             if (parkViewModel.getRiddenIds().contains(place.id)) {
                 composer.startReplaceGroup(206962841);
-                IconComposable.icon(FunctionUtils.checkIcon(), "Ridden", FunctionUtils.background(SizeModifiers.size(LayoutUtils.padding(ComposeConstants.align(base, ComposeConstants.riddenMarkAlignment), 2.0F), 20.0F), contrastColor, circle), Colors.fromArgb(4281240407L), composer,
+                IconComposable.icon(FunctionUtils.checkIcon(), "Ridden", FunctionUtils.background(SizeModifiers.size(LayoutUtils.padding(ComposeConstants.align(base, AlignmentSpec.BOTTOM_END), 2.0F), 20.0F), contrastColor, circle), Colors.fromArgb(4281240407L), composer,
                         3120, 0);
                 composer.endGroup(false);
             } else {
@@ -289,7 +289,7 @@ public abstract class ParkGuideComposables {
             UnitUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, ComposeConstants.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentSpec.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
@@ -438,7 +438,7 @@ public abstract class ParkGuideComposables {
             if (status != null) {
                 int kind = status.state;
                 composer.startReplaceGroup(1487063245);
-                ColumnMeasurePolicy statusPolicy = ColumnLayout.measurePolicy(top, ComposeConstants.statusColumnAlignment, composer, 48);
+                ColumnMeasurePolicy statusPolicy = ColumnLayout.measurePolicy(top, AlignmentSpec.CENTER_HORIZONTALLY, composer, 48);
                 int statusHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap statusLocalMap = composer.currentLocalMap();
                 Modifier statusMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -508,7 +508,7 @@ public abstract class ParkGuideComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceRowRestart(parkViewModel, place, changed, (byte) 4);
+            scope.block = new PlaceRowRestart(parkViewModel, place, changed, (byte) 4);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class ParkGuideComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            SentinelValue empty = Remembered.EMPTY;
             if (queryInit == empty) {
                 queryInit = new ProviderLambda((byte) 22);
                 composer.updateRememberedValue(queryInit);
@@ -706,7 +706,7 @@ public abstract class ParkGuideComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GuideRestart(parkViewModel, modifier, changed, (byte) 3);
+            scope.block = new GuideRestart(parkViewModel, modifier, changed, (byte) 3);
         }
     }
 
@@ -715,12 +715,12 @@ public abstract class ParkGuideComposables {
      * row, show times and optional note.
      */
     public static final void showCard(ParkViewModel parkViewModel, ScheduleEntry showItem, boolean showVenue, Composer composer, int changed) {
-        NodeSetter setModifier = ComposeConstants.setModifier;
-        NodeSetter setKeyHash = ComposeConstants.setKeyHash;
-        NodeSetter setLocalMap = ComposeConstants.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+        NodeSetter setModifier = NodeSetter.MODIFIER;
+        NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+        NodeSetter setLocalMap = NodeSetter.LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
         HorizontalArrangement start = Arrangements.start;
-        VerticalAlignment rowAlignment = ComposeConstants.itemRowAlignment;
+        VerticalAlignment rowAlignment = AlignmentSpec.CENTER_VERTICALLY;
         ParkData parkData = parkViewModel.parkData;
         String venue = showItem.venue;
         String title = showItem.title;
@@ -736,7 +736,7 @@ public abstract class ParkGuideComposables {
             String imagePath = StringsFormat.concat("img/show_", showId, ".webp");
             boolean idChanged = composer.changedInt(showId);
             Object hasImageValue = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            SentinelValue empty = Remembered.EMPTY;
             // The asset check opens the file, so it runs only when the show id changes and its
             // result is remembered.
             if (idChanged || hasImageValue == empty) {
@@ -760,7 +760,7 @@ public abstract class ParkGuideComposables {
             float alpha = (showItem.nextTime() == null && !showItem.isOnNow()) ? 0.55F : 1.0F;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier cardModifier = LayoutUtils.paddingSides(Graphics.alpha(base, alpha), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentSpec.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
@@ -939,7 +939,7 @@ public abstract class ParkGuideComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowCardRestart(parkViewModel, showItem, showVenue, changed);
+            scope.block = new ShowCardRestart(parkViewModel, showItem, showVenue, changed);
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class ParkGuideComposables {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new IllegalStates((byte) 0));
             boolean invalid = composer.changedInstance(sorted) | ((dirty & 0xe) == 4 || composer.changedInstance(parkViewModel));
             Object content = composer.rememberedValue();
-            if (invalid || content == RememberSentinel.EMPTY) {
+            if (invalid || content == Remembered.EMPTY) {
                 content = new SectionListContent(sorted, parkViewModel, (byte) 1);
                 composer.updateRememberedValue(content);
             }
@@ -976,7 +976,7 @@ public abstract class ParkGuideComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GuideRestart(parkViewModel, modifier, changed, (byte) 2);
+            scope.block = new GuideRestart(parkViewModel, modifier, changed, (byte) 2);
         }
     }
 
@@ -999,13 +999,13 @@ public abstract class ParkGuideComposables {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             boolean invalid = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4 || composer.changedInstance(parkViewModel));
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == RememberSentinel.EMPTY) {
+            if (invalid || onClick == Remembered.EMPTY) {
                 onClick = new PlaceClickAction(parkViewModel, place, (byte) 4);
                 composer.updateRememberedValue(onClick);
             }
             // Only an entry marked closed dims the row to half opacity.
             Modifier rowModifier = LayoutUtils.paddingSymmetric(Graphics.alpha(LayoutUtils.clickable(fillMaxWidth, false, null, (Function0) onClick, 15), hours != null && hours.closed ? 0.5F : 1.0F), 16.0F, 8.0F);
-            VerticalAlignment rowAlignment = ComposeConstants.itemRowAlignment;
+            VerticalAlignment rowAlignment = AlignmentSpec.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1018,22 +1018,22 @@ public abstract class ParkGuideComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeConstants.setLocalMap;
+            NodeSetter setLocalMap = NodeSetter.LOCALS;
             Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeConstants.setKeyHash;
+            NodeSetter setKeyHash = NodeSetter.KEY_HASH;
             Updater.set(setKeyHash, composer, keyHash);
             Updater.updateKeyHash(composer);
-            NodeSetter setModifier = ComposeConstants.setModifier;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             String image = place.image;
             BaseModifier base = BaseModifier.INSTANCE;
             DisplayUtils.ShowImage(image, FunctionUtils.clip(SizeModifiers.size(base, 56.0F), Shapes.rounded(12.0F)), null, composer, 0);
             UnitUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, ComposeConstants.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentSpec.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
@@ -1064,7 +1064,7 @@ public abstract class ParkGuideComposables {
             } else {
                 hoursText = CollectionConverters.joinToString(hours.times, ", ", null, null, null, 62);
             }
-            RowMeasurePolicy hoursRowPolicy = RowLayout.measurePolicy(start, ComposeConstants.hoursRowAlignment, composer, 0);
+            RowMeasurePolicy hoursRowPolicy = RowLayout.measurePolicy(start, AlignmentSpec.TOP, composer, 0);
             int hoursHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap hoursLocalMap = composer.currentLocalMap();
             Modifier hoursMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -1105,7 +1105,7 @@ public abstract class ParkGuideComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceRowRestart(parkViewModel, place, changed, (byte) 3);
+            scope.block = new PlaceRowRestart(parkViewModel, place, changed, (byte) 3);
         }
     }
 }

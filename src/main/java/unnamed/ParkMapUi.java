@@ -78,9 +78,9 @@ public abstract class ParkMapUi {
         }
         // The restart lambda keeps the original changed value, not dirty, together with both
         // arguments.
-        u31 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda((byte) 3, changed, viewModel, onDismiss);
+            scope.block = new ViewModelRestartLambda((byte) 3, changed, viewModel, onDismiss);
         }
     }
 
@@ -172,9 +172,9 @@ public abstract class ParkMapUi {
         } else {
             composer.U();
         }
-        u31 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda((byte) 4, changed, viewModel, modifier);
+            scope.block = new ViewModelRestartLambda((byte) 4, changed, viewModel, modifier);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class ParkMapUi {
             at density = (at) composer.j(rn.h);
             Resources resources = (Resources) composer.j(a5.c);
             Object typedValueSlot = composer.O();
-            ca1 empty = cn.a;
+            ca1 empty = Remembered.EMPTY;
             if (typedValueSlot == empty) {
                 typedValueSlot = new TypedValue();
                 composer.j0(typedValueSlot);
@@ -815,9 +815,9 @@ public abstract class ParkMapUi {
         } else {
             composer.U();
         }
-        u31 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new MapRestartLambda(viewModel, modifier, changed, (byte) 4);
+            scope.block = new MapRestartLambda(viewModel, modifier, changed, (byte) 4);
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class ParkMapUi {
             jp0 clickable = z4.o(modifierCompanion, null, null, false, null, onClick, 28);
             boolean bounceChanged = composer.f(bounce);
             Object scaleSlot = composer.O();
-            ca1 empty = cn.a;
+            ca1 empty = Remembered.EMPTY;
             if (bounceChanged || scaleSlot == empty) {
                 scaleSlot = new BounceScaleLambda(bounce, (byte) 0);
                 composer.j0(scaleSlot);
@@ -1309,9 +1309,9 @@ public abstract class ParkMapUi {
             composer.U();
         }
         // Restarts with the caller's changed value and all seven arguments.
-        u31 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceMarkerRestartLambda(place, viewModel, showName, nextTime, showTimes, selected, onClick,
+            scope.block = new PlaceMarkerRestartLambda(place, viewModel, showName, nextTime, showTimes, selected, onClick,
                     changed);
         }
     }
@@ -1326,7 +1326,7 @@ public abstract class ParkMapUi {
         // (dirty & 3) equals 2 only when position contributed 2 and bit 0 is clear.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object appearSlot = composer.O();
-            ca1 empty = cn.a;
+            ca1 empty = Remembered.EMPTY;
             if (appearSlot == empty) {
                 appearSlot = jp1.a();
                 composer.j0(appearSlot);
@@ -1363,9 +1363,9 @@ public abstract class ParkMapUi {
         } else {
             composer.U();
         }
-        u31 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackLambda(position, changed, (byte) 2);
+            scope.block = new CallbackLambda(position, changed, (byte) 2);
         }
     }
 

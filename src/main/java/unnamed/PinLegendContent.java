@@ -49,7 +49,7 @@ public final class PinLegendContent implements Function2 {
                 }
                 // The whole legend is a single column that scrolls vertically.
                 Modifier verticalScroll = Modifiers.verticalScroll(ModifierCompanion.INSTANCE, Modifiers.rememberScrollState(composer3), true);
-                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, UiConstants.horizontalAlignment, composer3, 0);
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, AlignmentSpec.START, composer3, 0);
                 int compositeKeyHash = Long.hashCode(composer3.compositionKey);
                 CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierUtils.materialize(composer3, verticalScroll);
@@ -60,11 +60,11 @@ public final class PinLegendContent implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeRuntime.set(UiConstants.setMeasurePolicy, composer3, columnPolicy);
-                ComposeRuntime.set(UiConstants.setCompositionLocals, composer3, currentCompositionLocalMap);
-                ComposeRuntime.set(UiConstants.setCompositeKeyHash, composer3, Integer.valueOf(compositeKeyHash));
-                ComposeRuntime.applyPending(composer3);
-                ComposeRuntime.set(UiConstants.setModifier, composer3, materialize);
+                Updater.set(NodeSetter.MEASURE_POLICY, composer3, columnPolicy);
+                Updater.set(NodeSetter.LOCALS, composer3, currentCompositionLocalMap);
+                Updater.set(NodeSetter.KEY_HASH, composer3, Integer.valueOf(compositeKeyHash));
+                Updater.updateKeyHash(composer3);
+                Updater.set(NodeSetter.MODIFIER, composer3, materialize);
                 LegendUi.SectionLabel("Ride pin = park zone", composer3);
                 composer3.startReplaceGroup(1940362101);
                 ParkData data = parkViewModel.parkData;

@@ -52,7 +52,7 @@ public final class PinRowContent implements Function4 {
                     // place instance changes, so recompositions reuse the same lambda.
                     boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(place);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == Remembered.EMPTY) {
                         rememberedValue = new PlaceSupplier(this.viewModel, place);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -97,7 +97,7 @@ public final class PinRowContent implements Function4 {
                     Place place2 = (Place) found;
                     // A zone with no matching place gets the default colour instead of failing.
                     long categoryColor = place2 != null ? DisplayUtils.categoryColor(place2) : DisplayUtils.defaultColor;
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, UiConstants.verticalAlignment, composer2, 48);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, AlignmentSpec.CENTER_VERTICALLY, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
@@ -111,22 +111,22 @@ public final class PinRowContent implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                    ComposeRuntime.set(setMeasurePolicy, composer2, rowPolicy);
-                    NodeSetter setCompositionLocals = UiConstants.setCompositionLocals;
-                    ComposeRuntime.set(setCompositionLocals, composer2, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
-                    ComposeRuntime.set(setCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash));
+                    NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+                    Updater.set(setMeasurePolicy, composer2, rowPolicy);
+                    NodeSetter setCompositionLocals = NodeSetter.LOCALS;
+                    Updater.set(setCompositionLocals, composer2, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+                    Updater.set(setCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash));
                     // The measure policy, locals and key hash are set before pending changes are
                     // applied. The modifier is set afterwards.
-                    ComposeRuntime.applyPending(composer2);
-                    NodeSetter modifier = UiConstants.setModifier;
-                    ComposeRuntime.set(modifier, composer2, materialize);
+                    Updater.updateKeyHash(composer2);
+                    NodeSetter modifier = NodeSetter.MODIFIER;
+                    Updater.set(modifier, composer2, materialize);
                     // This draws a 14-unit circle in the place colour, pushed down by 4 units of
                     // top padding.
                     Boxes.box(Modifiers.background(Sizes.size(UiKit.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), 14.0f), categoryColor, Shapes.circle), composer2, 0);
                     LayoutUtils.spacer(composer2, Sizes.width(ModifierCompanion.INSTANCE, 10.0f));
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, UiConstants.horizontalAlignment, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.verticalTop, AlignmentSpec.START, composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(composer2.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
@@ -136,11 +136,11 @@ public final class PinRowContent implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(setMeasurePolicy, composer2, columnPolicy);
-                    ComposeRuntime.set(setCompositionLocals, composer2, currentCompositionLocalMap2);
-                    ComposeRuntime.set(setCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash2));
-                    ComposeRuntime.applyPending(composer2);
-                    ComposeRuntime.set(modifier, composer2, materialize2);
+                    Updater.set(setMeasurePolicy, composer2, columnPolicy);
+                    Updater.set(setCompositionLocals, composer2, currentCompositionLocalMap2);
+                    Updater.set(setCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash2));
+                    Updater.updateKeyHash(composer2);
+                    Updater.set(modifier, composer2, materialize2);
                     Texts.text(zone.id, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                     String name = zone.description;
                     long fontSize = LayoutUtils.sp(13);

@@ -24,7 +24,7 @@ public final class ProvidedValueFactory implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return EmptyValue.INSTANCE;
+                return Remembered.EMPTY;
             case 1:
                 return UUID.randomUUID();
             case 2:

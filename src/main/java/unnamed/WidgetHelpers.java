@@ -56,11 +56,11 @@ public abstract class WidgetHelpers implements WidgetContract {
                 composer.useNode();
             }
 
-            StateFactory.applySetter(AppColors.SET_MEASURE_POLICY, composer, measurePolicy);
-            StateFactory.applySetter(AppColors.SET_LOCALS, composer, locals);
-            StateFactory.applySetter(AppColors.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            StateFactory.applySetter(NodeSetter.MEASURE_POLICY, composer, measurePolicy);
+            StateFactory.applySetter(NodeSetter.LOCALS, composer, locals);
+            StateFactory.applySetter(NodeSetter.KEY_HASH, composer, Integer.valueOf(keyHash));
             StateFactory.applyPending(composer);
-            StateFactory.applySetter(AppColors.SET_MODIFIER, composer, modifier);
+            StateFactory.applySetter(NodeSetter.MODIFIER, composer, modifier);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
