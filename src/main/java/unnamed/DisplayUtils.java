@@ -59,7 +59,7 @@ public abstract class DisplayUtils {
      */
     public static final String walkingMinutesText(double d) {
         int w = (int) (d * 1.35d / 70.0d);
-        return TextFormat.concat("≈ ", w < 1 ? 1 : w, " min walk");
+        return "≈ " + (w < 1 ? 1 : w) + " min walk";
     }
 
     /**

@@ -423,9 +423,8 @@ public abstract class ParkGuideComposables {
                     return;
                 }
                 // Rounded to the nearest 10 m, clamped to the int range.
-                String distanceText = StringsFormat.concat("  ",
-                        (tens > 2.147483647E09 ? Integer.MAX_VALUE
-                        : tens < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(tens)) * 10, " m");
+                String distanceText = "  " + (tens > 2.147483647E09 ? Integer.MAX_VALUE
+                        : tens < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(tens)) * 10 + " m";
                 long distanceSize = UnitUtils.sp(12);
                 TextComposable.text(distanceText, null, ((ColorScheme) composer.consume(colors)).subtleText, distanceSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
@@ -733,7 +732,7 @@ public abstract class ParkGuideComposables {
             Context context = (Context) composer.consume(LocalContext.KEY);
             // Each show's image path is built from its id; for example, id 7 gives
             // "img/show_7.webp".
-            String imagePath = StringsFormat.concat("img/show_", showId, ".webp");
+            String imagePath = "img/show_" + showId + ".webp";
             boolean idChanged = composer.changedInt(showId);
             Object hasImageValue = composer.rememberedValue();
             SentinelValue empty = Remembered.EMPTY;

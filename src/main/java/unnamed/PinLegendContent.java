@@ -165,7 +165,7 @@ public final class PinLegendContent implements Function2 {
                     // When no maximum is set this returns null, and the label falls back to "Max
                     // wait".
                     Number maxWait = parkViewModel.getMaxWait();
-                    Texts.text(maxWait != null ? StringsFormat.format("Wait \u2264 ", maxWait.intValue(), " min") : "Max wait", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    Texts.text(maxWait != null ? "Wait \u2264 " + maxWait.intValue() + " min" : "Max wait", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class PinLegendContent implements Function2 {
                     // The minimum open time follows the same pattern, and its minutes go through
                     // the shared formatter.
                     Number minOpenFor = parkViewModel.getMinOpenFor();
-                    Texts.text(minOpenFor != null ? StringsFormat.concat("Open \u2265 ", WidgetHelpers.formatMinutes(minOpenFor.intValue()), " more") : "Open for\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    Texts.text(minOpenFor != null ? "Open \u2265 " + WidgetHelpers.formatMinutes(minOpenFor.intValue()) + " more" : "Open for\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }

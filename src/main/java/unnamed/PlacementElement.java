@@ -79,8 +79,8 @@ public final class PlacementElement extends NodeElement {
     public final int hashCode() {
         // Mixes the fixed defaults with source, sizeCallback and colors. The result is stable per
         // instance, as identity equals requires.
-        int mixed = StringsFormat.hashBoolean(StringsFormat.hashFloat(Float.NaN,
-                StringsFormat.hashFloat(Float.NaN, StringsFormat.hashLong(9205357640488583168L, StringsFormat.hashBoolean(StringsFormat.hashFloat(Float.NaN, this.source.hashCode() * 961, 31), 31, true), 31),
+        int mixed = HashCodes.hashBoolean(HashCodes.hashFloat(Float.NaN,
+                HashCodes.hashFloat(Float.NaN, HashCodes.hashLong(9205357640488583168L, HashCodes.hashBoolean(HashCodes.hashFloat(Float.NaN, this.source.hashCode() * 961, 31), 31, true), 31),
                 31), 31), 31, true);
         return this.colors.hashCode() + ((this.sizeCallback.hashCode() + mixed) * 31);
     }

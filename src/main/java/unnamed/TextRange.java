@@ -55,7 +55,7 @@ public final class TextRange {
      * Builds the toString text, for example TextRange(2, 5).
      */
     public static String computeHashCode(long packed) {
-        return StringsFormat.join("TextRange(", (int) (packed >> 32), ", ", (int) (packed & 4294967295L), ")");
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) (packed & 4294967295L) + ")";
     }
 
     @Override
