@@ -6,6 +6,6 @@ public final class ComposeChecks {
     }
 
     public static void runtimeError(String message) {
-        IllegalStates.fail("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 }

@@ -6,6 +6,6 @@ public final class GraphicsChecks {
     }
 
     public static void illegalArgument(String message) {
-        IllegalStates.illegalArgument(message);
+        throw new IllegalArgumentException(message);
     }
 }

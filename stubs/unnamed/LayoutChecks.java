@@ -6,6 +6,6 @@ public final class LayoutChecks {
     }
 
     public static void illegalState(String message) {
-        IllegalStates.fail(message);
+        throw new IllegalStateException(message);
     }
 }

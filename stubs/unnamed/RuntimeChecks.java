@@ -6,6 +6,6 @@ public final class RuntimeChecks {
     }
 
     public static void illegalState(String message) {
-        IllegalStates.fail(message);
+        throw new IllegalStateException(message);
     }
 }

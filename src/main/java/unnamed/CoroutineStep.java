@@ -36,8 +36,7 @@ public final class CoroutineStep extends ContinuationImpl {
                 ResultKt.throwOnFailure(result);
                 return result;
             default:
-                IllegalStates.fail("This coroutine had already completed");
-                return null;
+                throw new IllegalStateException("This coroutine had already completed");
         }
     }
 }

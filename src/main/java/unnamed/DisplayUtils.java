@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -83,8 +84,7 @@ public abstract class DisplayUtils {
                 return colorRed;
             }
             if (i != 5) {
-                IllegalStates.noWhenBranchMatched();
-                return 0L;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Colors.fromArgb(place.color);
@@ -572,10 +572,8 @@ public abstract class DisplayUtils {
                                 }
                                 return CoroutineSupport.icon();
                             }
-                            // Ordinals above 5 reach noWhenBranchMatched. null is returned only if
-                            // that call returns normally.
-                            IllegalStates.noWhenBranchMatched();
-                            return null;
+                            // Ordinals above 5 throw NoWhenBranchMatchedException.
+                            throw new NoWhenBranchMatchedException();
                         }
                         ImageVector imageVector4 = SetUtils.gamesIcon;
                         if (imageVector4 != null) {

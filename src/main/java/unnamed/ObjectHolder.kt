@@ -97,8 +97,7 @@ class ObjectHolder private constructor(@JvmField val kind: Byte, @JvmField var v
             val list = GrowableLongList(copy.size)
             val oldSize = list.size
             if (oldSize < 0) {
-                IllegalStates.indexOutOfBounds("")
-                throw NullPointerException()
+                throw IndexOutOfBoundsException("")
             }
             if (copy.size != 0) {
                 val needed = copy.size + oldSize

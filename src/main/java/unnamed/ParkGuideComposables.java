@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -154,7 +155,7 @@ public abstract class ParkGuideComposables {
             ParkStatus status = parkViewModel.getStatus();
             Modifier fillModifier = modifier.then(SizeModifiers.fillMaxSize);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(14.0F, new IllegalStates((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, new StartAlignment());
             // The info list content captures the status and the context, so it is rebuilt when
             // either of them or the view model changes.
             boolean invalid = composer.changedInstance(status) | ((dirty & 0xe) == 4 || composer.changedInstance(parkViewModel)) | composer.changedInstance(context);
@@ -419,8 +420,7 @@ public abstract class ParkGuideComposables {
                 // before rounding.
                 double tens = distance.doubleValue() / 10.0;
                 if (Double.isNaN(tens)) {
-                    IllegalStates.illegalArgument("Cannot round NaN value.");
-                    return;
+                    throw new IllegalArgumentException("Cannot round NaN value.");
                 }
                 // Rounded to the nearest 10 m, clamped to the int range.
                 String distanceText = "  " + (tens > 2.147483647E09 ? Integer.MAX_VALUE
@@ -616,8 +616,7 @@ public abstract class ParkGuideComposables {
                                     matches = area.equals("Halloween");
                                     break;
                                 default:
-                                    IllegalStates.noMatch();
-                                    return;
+                                    throw new NoWhenBranchMatchedException();
                             }
                             if (!matches) {
                                 matchesAll = false;
@@ -651,8 +650,7 @@ public abstract class ParkGuideComposables {
             } else if (ordinal == 3) {
                 sorted = CollectionsKt.sortedWith(visible, new PlaceComparator((byte) 9));
             } else {
-                IllegalStates.noMatch();
-                return;
+                throw new NoWhenBranchMatchedException();
             }
             // This second sort runs last, so the height key decides the final order. The sort
             // order picked by the user only ranks rides that tie on that key, provided the sort is
@@ -918,8 +916,8 @@ public abstract class ParkGuideComposables {
                 composer.startReplaceGroup(193754763);
                 composer.endGroup(false);
             }
-            SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0F, new IllegalStates((byte) 0));
-            SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, new IllegalStates((byte) 0));
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0F, new StartAlignment());
+            SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, new StartAlignment());
             ComposeUtils.flowRow(LayoutUtils.paddingSymmetricDefault(base, 0.0F, 4.0F, 1), horizontalSpacing, verticalSpacing, null, 0, 0, ListUtils.composableLambda(-398146446, new ShowTimesContent(showItem, (byte) 6), composer), composer, 1573302,
                     56);
             // A note is looked up by show title; with none, only an empty group is opened.
@@ -962,7 +960,7 @@ public abstract class ParkGuideComposables {
             List sorted = CollectionsKt.sortedWith(list, new ComparatorAdapter(comparator, (byte) 1));
             Modifier fillModifier = modifier.then(SizeModifiers.fillMaxSize);
             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new IllegalStates((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new StartAlignment());
             boolean invalid = composer.changedInstance(sorted) | ((dirty & 0xe) == 4 || composer.changedInstance(parkViewModel));
             Object content = composer.rememberedValue();
             if (invalid || content == Remembered.EMPTY) {

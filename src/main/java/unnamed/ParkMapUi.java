@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.NoSuchElementException;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
@@ -342,12 +343,10 @@ public abstract class ParkMapUi {
                 composer.Z(1213379439);
                 composer.p(false);
             }
-            // With no owner from either source, gb.g receives this message and the method returns.
-            // It does so before the board box is emitted and before the restart scope at the end
-            // is set.
+            // With no owner from either source, this throws before the board box is emitted and
+            // before the restart scope at the end is set.
             if (registryOwner == null) {
-                gb.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-                return;
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             sl registry = ((ul) registryOwner).k;
             Object holderSlot = composer.O();
@@ -481,8 +480,7 @@ public abstract class ParkMapUi {
                         // getNextTime, since none is Now. The list is empty only if getNextTime
                         // returns null on this second call.
                         if (!timeIterator.hasNext()) {
-                            gb.m();
-                            return;
+                            throw new NoSuchElementException("Collection is empty.");
                         }
                         // The earliest time is the smallest String by compareTo. That follows
                         // clock order only for zero-padded times of equal width: "09:30" sorts
@@ -684,7 +682,7 @@ public abstract class ParkMapUi {
             }
             jp1.c(overlayFill, (Function1) overlaySlot, composer, 6);
             jp0 chipsModifier = z4.B(jp1.E(t2.i(modifierCompanion, topStart), jp1.D(composer), false), 8.0F, 6.0F);
-            u61 chipsPolicy = t61.a(new kb(6.0F, new gb((byte) 0)), t2.n, composer, 6);
+            u61 chipsPolicy = t61.a(new kb(6.0F, new StartAlignment()), t2.n, composer, 6);
             int chipsKey = Long.hashCode(ck.u(composer));
             tz0 chipsLocals = composer.y();
             jp0 chipsMaterialized = oj.U(composer, chipsModifier);
@@ -754,7 +752,7 @@ public abstract class ParkMapUi {
             composer.s();
             composer.r();
             jp0 buttonsModifier = z4.A(t2.i(modifierCompanion, t2.m), 12.0F);
-            sk buttonsPolicy = qk.a(new kb(10.0F, new gb((byte) 0)), t2.p, composer, 6);
+            sk buttonsPolicy = qk.a(new kb(10.0F, new StartAlignment()), t2.p, composer, 6);
             int buttonsKey = Long.hashCode(ck.u(composer));
             tz0 buttonsLocals = composer.y();
             jp0 buttonsMaterialized = oj.U(composer, buttonsModifier);

@@ -498,7 +498,7 @@ public abstract class WidgetHelpers implements WidgetContract {
         }
 
         if (entry != null && entry.getValue() != null) {
-            IllegalStates.throwIllegalState();
+            throw new IllegalStateException("Check failed.");
         }
     }
 
