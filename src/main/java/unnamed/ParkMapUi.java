@@ -39,21 +39,9 @@ import kotlinx.coroutines.CoroutineScope;
  * value in the high 32 bits.
  */
 public abstract class ParkMapUi {
-    public static final List categories;
-
-    static {
-        // The six kinds go to listOf in this fixed order, SERVICE first and RIDE last.
-        PlaceKind[] kinds = new PlaceKind[6];
-        PlaceKind show = PlaceKind.SHOW;
-        PlaceKind ride = PlaceKind.RIDE;
-        kinds[0] = PlaceKind.SERVICE;
-        kinds[1] = PlaceKind.GAME;
-        kinds[2] = PlaceKind.SHOP;
-        kinds[3] = PlaceKind.FOOD;
-        kinds[4] = show;
-        kinds[5] = ride;
-        categories = CollectionsKt.listOf(kinds);
-    }
+    // The six kinds in this fixed order, SERVICE first and RIDE last.
+    public static final List categories = CollectionsKt.listOf(new PlaceKind[]{PlaceKind.SERVICE, PlaceKind.GAME,
+            PlaceKind.SHOP, PlaceKind.FOOD, PlaceKind.SHOW, PlaceKind.RIDE});
 
     public static final void InfoDialog(ParkViewModel viewModel, Function0 onDismiss, m50 composer, int changed) {
         composer.a0(344257359);

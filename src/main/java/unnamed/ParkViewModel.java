@@ -39,7 +39,6 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -134,7 +133,6 @@ public final class ParkViewModel extends AppViewModel {
             if (colorHex.startsWith("#")) {
                 colorHex = colorHex.substring(1);
             }
-            CharsKt.checkRadix(16);
             // Colors are stored without alpha; force them opaque
             long color = Long.parseLong(colorHex, 16) | 0xff000000L;
             float x = (float) placeJson.getDouble("x");
@@ -207,7 +205,7 @@ public final class ParkViewModel extends AppViewModel {
                 String statusJson = FilesKt.readText(statusFile, Charsets.UTF_8);
                 long lastModified = statusFile.lastModified();
                 // Exactly one entry per page name is added, in this order, with null for a missing
-                // file. parseStatus therefore sees three positional entries.
+                // file. parseParkSchedule therefore sees three positional entries.
                 Iterable pageNames = CollectionsKt.listOf(new String[]{"restaurantes.html", "tiendas.html", "juegos.html"});
                 ArrayList pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageNames, 10));
                 for (String pageName : (Iterable<String>) pageNames) {
@@ -489,8 +487,7 @@ public final class ParkViewModel extends AppViewModel {
         // one on every call, even for the same place.
         this.setFocusedPlace(null);
         this.selectedPlace.setValue(place);
-        MutableState visitCount = this.visitCount;
-        visitCount.setValue(this.getVisitCount() + 1);
+        this.visitCount.setValue(this.getVisitCount() + 1);
         this.mapMode.setValue(MapMode.MAP);
     }
 
