@@ -22,7 +22,7 @@ public final class Boxes {
         }
         LayoutNode node = composer.currentNode();
         composer.set(NodeSetter.MEASURE_POLICY, policy);
-        composer.set(NodeSetter.LOCALS, composer.currentLocals());
+        composer.set(NodeSetter.LOCALS, composer.getCurrentCompositionLocalMap());
         composer.set(NodeSetter.MODIFIER, modifier == null ? gp0.a : modifier);
         if (content != null) {
             content.invoke(composer, 0);

@@ -260,18 +260,6 @@ public class Composer extends UiComposer {
         return locals.get(local);
     }
 
-    public final LocalsMap currentCompositionLocalMap() {
-        return locals;
-    }
-
-    public final LocalsMap currentLocalMap() {
-        return locals;
-    }
-
-    public final LocalsMap currentLocals() {
-        return locals;
-    }
-
     public final LocalsMap getCurrentCompositionLocalMap() {
         return locals;
     }

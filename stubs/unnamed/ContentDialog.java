@@ -51,7 +51,7 @@ public final class ContentDialog extends ComposeDialog implements Composer.Remem
         ContentDialog shown = (ContentDialog) dialog;
         shown.onDismiss = onDismiss;
         shown.content = content;
-        shown.locals = composer.currentLocals();
+        shown.locals = composer.getCurrentCompositionLocalMap();
         composer.endGroup(false);
     }
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stands in for Compose's persistent CompositionLocalMap: the locals in force at a point of the composition. */
-public final class LocalsMap implements tz0, LocalMap, CompositionLocalMap {
+public final class LocalsMap implements CompositionLocalMap {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final Map<lx, Object> values;

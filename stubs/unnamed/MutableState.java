@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stands in for Compose's MutableState: a value whose writes recompose the screens. */
-public interface MutableState extends pr0 {
+public interface MutableState extends hg1 {
+    void setValue(Object value);
 }

@@ -95,11 +95,11 @@ public abstract class m50 {
         return S;
     }
 
-    public final tz0 l() {
-        return self().currentCompositionLocalMap();
+    public final CompositionLocalMap l() {
+        return self().getCurrentCompositionLocalMap();
     }
 
-    public final tz0 y() {
-        return self().currentCompositionLocalMap();
+    public final CompositionLocalMap y() {
+        return self().getCurrentCompositionLocalMap();
     }
 }

@@ -20,7 +20,7 @@ public final class sb1 {
     }
 
     /** rememberUpdatedState: one remembered holder given value on every pass (read later, so its writes recompose nothing). */
-    public static pr0 j(Object value, m50 composer) {
+    public static MutableState j(Object value, m50 composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == Remembered.EMPTY) {
@@ -28,10 +28,10 @@ public final class sb1 {
             c.updateRememberedValue(state);
         }
         ((Latest) state).value = value;
-        return (pr0) state;
+        return (MutableState) state;
     }
 
-    static final class Latest implements pr0 {
+    static final class Latest implements MutableState {
         Object value;
 
         @Override

@@ -14,9 +14,9 @@ public final class z1 implements Function1 {
     private final sl registry;
     private final String key;
     private final ca1 contract;
-    private final pr0 onResult;
+    private final MutableState onResult;
 
-    public z1(v1 holder, sl registry, String key, ca1 contract, pr0 onResult, byte kind) {
+    public z1(v1 holder, sl registry, String key, ca1 contract, MutableState onResult, byte kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -210,7 +210,7 @@ public abstract class DisplayUtils {
             Modifier paddedModifier = Layout.padding(FunctionUtils.withBackground(modifier2, bgColor, Shape.roundedShape()), 6.0f, 1.0f);
             MeasureRule measureRule = Boxes.measurePolicy(AlignmentSpec.TOP_START, false);
             int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalMap localMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierSupport.materialize(startRestartGroup, paddedModifier);
             UiNode.companion.getClass();
             // Node setup order matters. The node is created on first insertion and reused

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Runs when the viewport's size changes: fits the map to it while no zoom is set (ParkMapUi.initScale). */
 public final class FitOnResizeEffect implements Function2 {
     private final ParkViewModel viewModel;
-    private final pr0 viewportSize;
+    private final MutableState viewportSize;
     private final float width;
     private final float height;
     private final float margin;
 
-    public FitOnResizeEffect(ParkViewModel viewModel, pr0 viewportSize, float width, float height, float margin,
+    public FitOnResizeEffect(ParkViewModel viewModel, MutableState viewportSize, float width, float height, float margin,
             Object continuation) {
         this.viewModel = viewModel;
         this.viewportSize = viewportSize;

@@ -9,12 +9,12 @@ public final class FocusPlaceEffect implements Function2 {
     /** The least zoom a focused place gets, in fitHeightScale units; names show from there on. */
     public static final float ZOOM = 2.5F;
     private final ParkViewModel viewModel;
-    private final pr0 viewportSize;
+    private final MutableState viewportSize;
     private final float width;
     private final float height;
     private final float margin;
 
-    public FocusPlaceEffect(ParkViewModel viewModel, pr0 viewportSize, float width, float height, float margin,
+    public FocusPlaceEffect(ParkViewModel viewModel, MutableState viewportSize, float width, float height, float margin,
             Object continuation) {
         this.viewModel = viewModel;
         this.viewportSize = viewportSize;

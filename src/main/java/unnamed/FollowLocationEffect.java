@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FollowLocationEffect implements Function2 {
     private final ParkViewModel viewModel;
-    private final pr0 followUser;
-    private final pr0 viewportSize;
+    private final MutableState followUser;
+    private final MutableState viewportSize;
     private final float width;
     private final float height;
     private final float margin;
 
-    public FollowLocationEffect(ParkViewModel viewModel, Context context, pr0 followUser, pr0 viewportSize, float width,
+    public FollowLocationEffect(ParkViewModel viewModel, Context context, MutableState followUser, MutableState viewportSize, float width,
             float height, float margin, Object continuation) {
         this.viewModel = viewModel;
         this.followUser = followUser;

@@ -12,9 +12,9 @@ public final class LocateMeLambda implements Function0 {
     private final Context context;
     private final ParkViewModel viewModel;
     private final bm0 permissionLauncher;
-    private final pr0 followUser;
+    private final MutableState followUser;
 
-    public LocateMeLambda(Context context, ParkViewModel viewModel, bm0 permissionLauncher, pr0 followUser, byte kind) {
+    public LocateMeLambda(Context context, ParkViewModel viewModel, bm0 permissionLauncher, MutableState followUser, byte kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;

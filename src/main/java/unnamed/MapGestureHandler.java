@@ -19,22 +19,22 @@ public final class MapGestureHandler implements PointerInputEventHandler {
     private final ParkViewModel viewModel;
     private final float width;
     private final float height;
-    private final pr0 viewportSize;
+    private final MutableState viewportSize;
     private final float margin;
 
     /** The pan and pinch handler. */
-    public MapGestureHandler(pr0 gestureState, ParkViewModel viewModel, CoroutineScope scope, float width, float height,
-            pr0 viewportSize, float margin) {
+    public MapGestureHandler(MutableState gestureState, ParkViewModel viewModel, CoroutineScope scope, float width, float height,
+            MutableState viewportSize, float margin) {
         this(false, viewModel, width, height, viewportSize, margin);
     }
 
     /** The tap handler. */
-    public MapGestureHandler(ParkViewModel viewModel, pr0 gestureState, CoroutineScope scope, float height, pr0 viewportSize,
+    public MapGestureHandler(ParkViewModel viewModel, MutableState gestureState, CoroutineScope scope, float height, MutableState viewportSize,
             float width, float margin) {
         this(true, viewModel, width, height, viewportSize, margin);
     }
 
-    private MapGestureHandler(boolean taps, ParkViewModel viewModel, float width, float height, pr0 viewportSize,
+    private MapGestureHandler(boolean taps, ParkViewModel viewModel, float width, float height, MutableState viewportSize,
             float margin) {
         this.taps = taps;
         this.viewModel = viewModel;

@@ -209,7 +209,7 @@ public abstract class ParkGuideComposables {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             ProviderLambda factory = NodeConstructors.layoutNode;
@@ -233,7 +233,7 @@ public abstract class ParkGuideComposables {
             Updater.set(setModifier, composer, rowMaterialized);
             BoxMeasurePolicy imagePolicy = BoxLayout.measurePolicy(AlignmentSpec.TOP_START, false);
             int imageHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap imageLocalMap = composer.currentLocalMap();
+            CompositionLocalMap imageLocalMap = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier imageMaterialized = ComposeUtils.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -254,7 +254,7 @@ public abstract class ParkGuideComposables {
             Modifier badgeBackground = FunctionUtils.background(badgeModifier, areaColor, circle);
             BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(AlignmentSpec.CENTER, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocalMap = composer.currentLocalMap();
+            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,7 +292,7 @@ public abstract class ParkGuideComposables {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentSpec.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -315,7 +315,7 @@ public abstract class ParkGuideComposables {
             TextComposable.text(subtitle, null, ((ColorScheme) composer.consume(colors)).subtleText, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap infoLocalMap = composer.currentLocalMap();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposeUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -439,7 +439,7 @@ public abstract class ParkGuideComposables {
                 composer.startReplaceGroup(1487063245);
                 ColumnMeasurePolicy statusPolicy = ColumnLayout.measurePolicy(top, AlignmentSpec.CENTER_HORIZONTALLY, composer, 48);
                 int statusHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap statusLocalMap = composer.currentLocalMap();
+                CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier statusMaterialized = ComposeUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -759,7 +759,7 @@ public abstract class ParkGuideComposables {
             Modifier cardModifier = LayoutUtils.paddingSides(Graphics.alpha(base, alpha), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentSpec.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             ProviderLambda factory = NodeConstructors.layoutNode;
@@ -786,7 +786,7 @@ public abstract class ParkGuideComposables {
             }
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocalMap = composer.currentLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposeUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -853,7 +853,7 @@ public abstract class ParkGuideComposables {
                 Modifier clickableVenue = LayoutUtils.clickable(venueModifier, venueKnown, null, (Function0) onClick, 14);
                 RowMeasurePolicy venueRowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
                 int venueHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap venueLocalMap = composer.currentLocalMap();
+                CompositionLocalMap venueLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier venueMaterialized = ComposeUtils.materializeModifier(composer, clickableVenue);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1006,7 +1006,7 @@ public abstract class ParkGuideComposables {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             ProviderLambda factory = NodeConstructors.layoutNode;
@@ -1032,7 +1032,7 @@ public abstract class ParkGuideComposables {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentSpec.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1063,7 +1063,7 @@ public abstract class ParkGuideComposables {
             }
             RowMeasurePolicy hoursRowPolicy = RowLayout.measurePolicy(start, AlignmentSpec.TOP, composer, 0);
             int hoursHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap hoursLocalMap = composer.currentLocalMap();
+            CompositionLocalMap hoursLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier hoursMaterialized = ComposeUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

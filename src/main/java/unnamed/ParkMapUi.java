@@ -95,7 +95,7 @@ public abstract class ParkMapUi {
         jp0 rowModifier = z4.C(modifierCompanion, 0.0F, 2.0F, 1);
         u61 rowPolicy = t61.a(ac0.b, centerVertically, composer, 48);
         int compositeKey = Long.hashCode(composer.T);
-        tz0 locals = composer.l();
+        CompositionLocalMap locals = composer.l();
         jp0 rowMaterialized = oj.U(composer, rowModifier);
         // Opens the row node, which the composer.p(true) at the end of the method closes. The
         // swatch, spacer and label sit between the two.
@@ -222,7 +222,7 @@ public abstract class ParkMapUi {
                 sizeSlot = sb1.h(new ib0(0L));
                 composer.j0(sizeSlot);
             }
-            pr0 viewportSize = (pr0) sizeSlot;
+            MutableState viewportSize = (MutableState) sizeSlot;
             // This is the margin handed to clampOffset, which sets how far inside the viewport a
             // map edge may come.
             float edgeMarginPx = density.z(56.0F);
@@ -257,13 +257,13 @@ public abstract class ParkMapUi {
                 followSlot = sb1.h(Boolean.FALSE);
                 composer.j0(followSlot);
             }
-            pr0 followUser = (pr0) followSlot;
+            MutableState followUser = (MutableState) followSlot;
             Object dialogSlot = composer.O();
             if (dialogSlot == empty) {
                 dialogSlot = sb1.h(Boolean.FALSE);
                 composer.j0(dialogSlot);
             }
-            pr0 showInfoDialog = (pr0) dialogSlot;
+            MutableState showInfoDialog = (MutableState) dialogSlot;
             if ((Boolean) showInfoDialog.getValue()) {
                 composer.Z(-513009112);
                 Object dismissSlot = composer.O();
@@ -299,7 +299,7 @@ public abstract class ParkMapUi {
             }
             Function1 onPermissionResult = (Function1) resultSlot;
             sb1.j(permissionContract, composer);
-            pr0 currentOnResult = sb1.j(onPermissionResult, composer);
+            MutableState currentOnResult = sb1.j(onPermissionResult, composer);
             Object[] noInputs = new Object[0];
             Object keySlot = composer.O();
             if (keySlot == empty) {
@@ -379,7 +379,7 @@ public abstract class ParkMapUi {
                 gestureSlot = sb1.h(null);
                 composer.j0(gestureSlot);
             }
-            pr0 gestureState = (pr0) gestureSlot;
+            MutableState gestureState = (MutableState) gestureSlot;
             Object namesSlot = composer.O();
             if (namesSlot == empty) {
                 // Both derived states are built once with the imageHeight and viewportSize holder
@@ -518,7 +518,7 @@ public abstract class ParkMapUi {
             jp0 withTaps = ei1.a(withTransform, unit, (PointerInputEventHandler) tapSlot);
             yn0 boxPolicy = ye.c(topStart, false);
             int boxKey = Long.hashCode(composer.T);
-            tz0 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             jp0 boxMaterialized = oj.U(composer, withTaps);
             composer.c0();
             boolean inserting = composer.S;
@@ -605,7 +605,7 @@ public abstract class ParkMapUi {
             }
             yn0 markerPolicy = (yn0) layoutSlot;
             int markersKey = Long.hashCode(composer.T);
-            tz0 markersLocals = composer.y();
+            CompositionLocalMap markersLocals = composer.y();
             jp0 markersMaterialized = oj.U(composer, markersFill);
             composer.c0();
             if (composer.C()) {
@@ -672,7 +672,7 @@ public abstract class ParkMapUi {
             jp0 chipsModifier = z4.B(jp1.E(t2.i(modifierCompanion, topStart), jp1.D(composer), false), 8.0F, 6.0F);
             u61 chipsPolicy = t61.a(new kb(6.0F, new StartAlignment()), t2.n, composer, 6);
             int chipsKey = Long.hashCode(ck.u(composer));
-            tz0 chipsLocals = composer.y();
+            CompositionLocalMap chipsLocals = composer.y();
             jp0 chipsMaterialized = oj.U(composer, chipsModifier);
             composer.c0();
             if (composer.C()) {
@@ -742,7 +742,7 @@ public abstract class ParkMapUi {
             jp0 buttonsModifier = z4.A(t2.i(modifierCompanion, t2.m), 12.0F);
             sk buttonsPolicy = qk.a(new kb(10.0F, new StartAlignment()), t2.p, composer, 6);
             int buttonsKey = Long.hashCode(ck.u(composer));
-            tz0 buttonsLocals = composer.y();
+            CompositionLocalMap buttonsLocals = composer.y();
             jp0 buttonsMaterialized = oj.U(composer, buttonsModifier);
             composer.c0();
             if (composer.C()) {
@@ -808,7 +808,7 @@ public abstract class ParkMapUi {
     }
 
     // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
-    public static final long clampOffset(float width, float height, pr0 viewportSize, float margin, long offset,
+    public static final long clampOffset(float width, float height, MutableState viewportSize, float margin, long offset,
             float scale) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         // The viewport size is packed as two ints (width high, height low), unlike offsets, which
@@ -831,7 +831,7 @@ public abstract class ParkMapUi {
         return Float.floatToRawIntBits(clampedY) & 0xffffffffL | xBits << 32;
     }
 
-    public static final void initScale(ParkViewModel viewModel, float width, float height, pr0 viewportSize,
+    public static final void initScale(ParkViewModel viewModel, float width, float height, MutableState viewportSize,
             float margin) {
         // A zoom of 0 marks the view as not yet fitted, so this runs until a nonzero scale is
         // computed. While the viewport height is still 0, the scale computed here is 0 as well.
@@ -850,7 +850,7 @@ public abstract class ParkMapUi {
         }
     }
 
-    public static final float fitHeightScale(float height, pr0 viewportSize) {
+    public static final float fitHeightScale(float height, MutableState viewportSize) {
         // Height ratio only. An image height of 0 gives infinity, or NaN when the viewport height
         // is also 0.
         return (int) (getSize(viewportSize) & 0xffffffffL) / height;
@@ -862,7 +862,7 @@ public abstract class ParkMapUi {
      * unless that exceeds the cap of 4.5 times fitHeightScale. In that case it is pulled down to
      * the cap.
      */
-    public static final Object animateToPlace(ParkViewModel viewModel, float width, float height, pr0 viewportSize,
+    public static final Object animateToPlace(ParkViewModel viewModel, float width, float height, MutableState viewportSize,
             float margin, float xPercent, float yPercent, float minScaleFactor, Continuation continuation) {
         float startScale = viewModel.zoom.g();
         long startOffset = viewModel.getPanOffset();
@@ -892,11 +892,11 @@ public abstract class ParkMapUi {
         return Unit.INSTANCE;
     }
 
-    public static final long getSize(pr0 viewportSize) {
+    public static final long getSize(MutableState viewportSize) {
         return ((ib0) viewportSize.getValue()).a;
     }
 
-    public static final float fitScale(float width, float height, pr0 viewportSize) {
+    public static final float fitScale(float width, float height, MutableState viewportSize) {
         // Fits the whole image with 5% slack. Viewport 1080×2000 and image 3000×1500 give
         // min(0.36, 1.333) × 0.95 = 0.342.
         return Math.min((int) (((ib0) viewportSize.getValue()).a >> 32) / width,
@@ -999,7 +999,7 @@ public abstract class ParkMapUi {
             ae centerHorizontally = t2.q;
             sk columnPolicy = qk.a(ac0.c, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            tz0 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             jp0 columnMaterialized = oj.U(composer, columnModifier);
             composer.c0();
             boolean inserting = composer.S;
@@ -1021,7 +1021,7 @@ public abstract class ParkMapUi {
             sb1.k(setModifier, composer, columnMaterialized);
             yn0 boxPolicy = ye.c(t2.e, false);
             int boxKey = Long.hashCode(composer.T);
-            tz0 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             jp0 boxMaterialized = oj.U(composer, modifierCompanion);
             composer.c0();
             if (composer.S) {
@@ -1044,7 +1044,7 @@ public abstract class ParkMapUi {
             ce center = t2.i;
             yn0 dotPolicy = ye.c(center, false);
             int dotKey = Long.hashCode(composer.T);
-            tz0 dotLocals = composer.l();
+            CompositionLocalMap dotLocals = composer.l();
             jp0 dotMaterialized = oj.U(composer, outlinedDot);
             composer.c0();
             if (composer.S) {
@@ -1084,7 +1084,7 @@ public abstract class ParkMapUi {
                 jp0 wetOutlined = wetBadge.c(new oe(1.5F, badgeBrush, circle));
                 yn0 wetPolicy = ye.c(center, false);
                 int wetKey = Long.hashCode(composer.T);
-                tz0 wetLocals = composer.l();
+                CompositionLocalMap wetLocals = composer.l();
                 jp0 wetMaterialized = oj.U(composer, wetOutlined);
                 composer.c0();
                 if (composer.S) {
@@ -1117,7 +1117,7 @@ public abstract class ParkMapUi {
                 jp0 markOutlined = markBadge.c(new oe(1.5F, badgeBrush, circle));
                 yn0 markPolicy = ye.c(center, false);
                 int markKey = Long.hashCode(composer.T);
-                tz0 markLocals = composer.l();
+                CompositionLocalMap markLocals = composer.l();
                 jp0 markMaterialized = oj.U(composer, markOutlined);
                 composer.c0();
                 if (composer.S) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** The location permission's answer: when granted, locates and follows the visitor. */
 public final class PermissionResultLambda implements Function1 {
     private final ParkViewModel viewModel;
-    private final pr0 followUser;
+    private final MutableState followUser;
 
-    public PermissionResultLambda(ParkViewModel viewModel, pr0 followUser, byte kind) {
+    public PermissionResultLambda(ParkViewModel viewModel, MutableState followUser, byte kind) {
         this.viewModel = viewModel;
         this.followUser = followUser;
     }

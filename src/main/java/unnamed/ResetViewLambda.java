@@ -8,10 +8,10 @@ public final class ResetViewLambda implements Function0 {
     private final ParkViewModel viewModel;
     private final float width;
     private final float height;
-    private final pr0 viewportSize;
+    private final MutableState viewportSize;
     private final float margin;
 
-    public ResetViewLambda(ParkViewModel viewModel, float width, float height, pr0 viewportSize, float margin) {
+    public ResetViewLambda(ParkViewModel viewModel, float width, float height, MutableState viewportSize, float margin) {
         this.viewModel = viewModel;
         this.width = width;
         this.height = height;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The map's onSizeChanged callback: keeps the viewport's size (an ib0) in its state. */
 public final class SizeUpdateLambda implements Function1 {
-    private final pr0 viewportSize;
+    private final MutableState viewportSize;
 
-    public SizeUpdateLambda(pr0 viewportSize, byte kind) {
+    public SizeUpdateLambda(MutableState viewportSize, byte kind) {
         this.viewportSize = viewportSize;
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Flips a boolean state: the info dialog's open (kind 9) and dismiss (kind 8). */
 public final class StateToggleLambda implements Function0 {
-    private final pr0 state;
+    private final MutableState state;
 
-    public StateToggleLambda(pr0 state, byte kind) {
+    public StateToggleLambda(MutableState state, byte kind) {
         this.state = state;
     }
 

@@ -42,7 +42,7 @@ public abstract class WidgetHelpers implements WidgetContract {
 
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = UiSupport.materializeModifier(composer, modifier0);
             UiNodeType.INSTANCE.getClass();
 

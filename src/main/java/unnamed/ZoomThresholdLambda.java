@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class ZoomThresholdLambda implements Function0 {
     private final ParkViewModel viewModel;
     private final float height;
-    private final pr0 viewportSize;
+    private final MutableState viewportSize;
     private final byte kind;
 
-    public ZoomThresholdLambda(ParkViewModel viewModel, float height, pr0 viewportSize, byte kind) {
+    public ZoomThresholdLambda(ParkViewModel viewModel, float height, MutableState viewportSize, byte kind) {
         this.viewModel = viewModel;
         this.height = height;
         this.viewportSize = viewportSize;

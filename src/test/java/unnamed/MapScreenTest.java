@@ -139,7 +139,7 @@ public class MapScreenTest {
     @Test
     public void dragZoomAndResetStayInsideTheClamps() {
         screen();
-        pr0 size = new MutableValue(new ib0(LayoutNode.pack(board.getWidth(), board.getHeight())));
+        MutableState size = new MutableValue(new ib0(LayoutNode.pack(board.getWidth(), board.getHeight())));
         float fit = ParkMapUi.fitScale(400, 300, size);
         Screens.zoom(100);
         assertEquals(ParkMapUi.fitHeightScale(300, size) * 4.5F, zoom(), 1e-3);
@@ -194,7 +194,7 @@ public class MapScreenTest {
 
     @Test
     public void clampAndFitRules() {
-        pr0 size = new MutableValue(new ib0(LayoutNode.pack(1080, 2000)));
+        MutableState size = new MutableValue(new ib0(LayoutNode.pack(1080, 2000)));
         // A narrow map may sit anywhere between the margins: [150, 530] across, here
         assertEquals(530F, Float.intBitsToFloat((int) (ParkMapUi.clampOffset(2000, 1500, size, 150,
                 (long) Float.floatToRawIntBits(900F) << 32, 0.2F) >> 32)), 0);
