@@ -6,9 +6,7 @@ public abstract class PinStyles {
 
     static {
         // Both styles are built once when the class loads and are then shared.
-        PinStyle pinStyle = new PinStyle(new ProvidedValueFactory((byte) 16), (byte) 0);
-        small = pinStyle;
-        PinStyle pinStyle2 = new PinStyle(new ProvidedValueFactory((byte) 17), (byte) 0);
-        large = pinStyle2;
+        small = new PinStyle(new ProvidedValueFactory((byte) 16), (byte) 0);
+        large = new PinStyle(new ProvidedValueFactory((byte) 17), (byte) 0);
     }
 }
