@@ -17,10 +17,10 @@ public abstract class DisplayUtils {
     public static final long colorOpen = Colors.fromArgb(4279135091L);
     /**
      * Three bands: up to 10, 11 to 30, and above 30. Zero and negative counts fall in the first
-     * band. The upper two literals are the same values as colorPink and colorAmber.
+     * band.
      */
     public static final long colorForCount(int count) {
-        return count <= 10 ? Colors.fromArgb(4281240407L) : (count <= 30 ? Colors.fromArgb(4291856896L) : Colors.fromArgb(4290787627L));
+        return count <= 10 ? Colors.fromArgb(4281240407L) : (count <= 30 ? colorPink : colorAmber);
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class DisplayUtils {
      */
     public static final long statusColor(RideStatus rideStatus) {
         int i = rideStatus.state;
-        return i == 1 ? Colors.fromArgb(4281240407L) : (i != 2 ? (i != 3 ? Colors.fromArgb(4287268224L) : Colors.fromArgb(4284181402L)) : colorForCount(rideStatus.waitMinutes != null ? rideStatus.waitMinutes.intValue() : 0));
+        return i == 1 ? Colors.fromArgb(4281240407L) : (i != 2 ? (i != 3 ? defaultColor : Colors.fromArgb(4284181402L)) : colorForCount(rideStatus.waitMinutes != null ? rideStatus.waitMinutes.intValue() : 0));
     }
 
     /**
@@ -282,10 +282,6 @@ public abstract class DisplayUtils {
     public static final long colorOrange = Colors.fromArgb(4292436523L);
     public static final long colorTeal = Colors.fromArgb(4282085032L);
     public static final long colorRed = Colors.fromArgb(4283402811L);
-    /**
-     * colorAmber and colorPink hold the same literals as the upper two bands in colorForCount, so
-     * changing one set without the other makes them differ.
-     */
     public static final long colorAmber = Colors.fromArgb(4290787627L);
     public static final long colorPink = Colors.fromArgb(4291856896L);
     public static final long defaultColor = Colors.fromArgb(4287268224L);

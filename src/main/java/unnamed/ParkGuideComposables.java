@@ -381,7 +381,7 @@ public abstract class ParkGuideComposables {
                 } else if (colorIndex == 3 || colorIndex == 4) {
                     composer.startReplaceGroup(716280043);
                     composer.endGroup(false);
-                    labelColor = Colors.fromArgb(4290787627L);
+                    labelColor = DisplayUtils.colorAmber;
                 } else {
                     composer.startReplaceGroup(716281738);
                     labelColor = ((ColorScheme) composer.consume(colors)).subtleText;
@@ -1079,7 +1079,7 @@ public abstract class ParkGuideComposables {
             if (hoursText != null) {
                 composer.startReplaceGroup(-515728874);
                 long hoursSize = UnitUtils.sp(12);
-                TextComposable.text(hoursText, null, hours != null && hours.closed ? Colors.fromArgb(4290787627L) : DisplayUtils.hoursColor, hoursSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(hoursText, null, hours != null && hours.closed ? DisplayUtils.colorAmber : DisplayUtils.hoursColor, hoursSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262058);
             } else {
                 composer.startReplaceGroup(-515610671);

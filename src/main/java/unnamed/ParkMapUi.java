@@ -1037,7 +1037,7 @@ public abstract class ParkMapUi {
             jp0 sizedDot = md1.e(modifierCompanion, markerSize);
             p61 circle = q61.a;
             jp0 filledDot = jp1.m(fc1.p(sizedDot, 3.0F, circle),
-                    dimmed != 0 ? Colors.fromArgb(4287268224L) : DisplayUtils.categoryColor(place), circle);
+                    dimmed != 0 ? DisplayUtils.defaultColor : DisplayUtils.categoryColor(place), circle);
             long outlineColor = bk.c;
             of1 outlineBrush = new of1(outlineColor);
             jp0 outlinedDot = filledDot.c(new oe(2.0F, outlineBrush, circle));
@@ -1178,12 +1178,12 @@ public abstract class ParkMapUi {
                                 statusBadge = new Pair(text, color);
                             }
                         } else {
-                            long greyColor = Colors.fromArgb(4287268224L);
+                            long greyColor = DisplayUtils.defaultColor;
                             bk color = new bk(greyColor);
                             statusBadge = new Pair("Down", color);
                         }
                     } else {
-                        long greyColor = Colors.fromArgb(4287268224L);
+                        long greyColor = DisplayUtils.defaultColor;
                         bk color = new bk(greyColor);
                         statusBadge = new Pair("Closed", color);
                     }

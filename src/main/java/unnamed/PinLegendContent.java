@@ -128,7 +128,7 @@ public final class PinLegendContent implements Function2 {
                     LegendUi.ColoredCaption(DisplayUtils.categoryColor(place2), "Halloween passages", composer3, 48, 4);
                 }
                 composer3.endGroup(false);
-                LegendUi.ColoredCaption(Colors.fromArgb(4287268224L), "Grey / faded: closed now", composer3, 54, 4);
+                LegendUi.ColoredCaption(DisplayUtils.defaultColor, "Grey / faded: closed now", composer3, 54, 4);
                 LegendUi.SectionLabel("Wait bubble", composer3);
                 // The sample counts 5, 20 and 45 fall inside each labelled band, so each chip
                 // shows that band's colour.
