@@ -347,7 +347,7 @@ public abstract class DisplayUtils {
             builtList = null;
         }
         if (builtList != null) {
-            return CollectionConverters.joinToString(builtList, " · ", null, null, null, 62);
+            return CollectionsKt.joinToString(builtList, " · ", "", "", -1, "...", null);
         }
         return null;
     }

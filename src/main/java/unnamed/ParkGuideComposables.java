@@ -309,7 +309,7 @@ public abstract class ParkGuideComposables {
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             TextComposable.text(name, null, 0L, UnitUtils.sp(16), semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             // The subtitle joins the area and the first tag, dropping whichever is null.
-            String subtitle = CollectionConverters.joinToString(CollectionsKt.listOfNotNull(new String[]{place.area, (String) CollectionsKt.firstOrNull(place.tags)}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{place.area, (String) CollectionsKt.firstOrNull(place.tags)}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleSize = UnitUtils.sp(12);
             CompositionLocal colors = ThemeLocals.colors;
             TextComposable.text(subtitle, null, ((ColorScheme) composer.consume(colors)).subtleText, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -820,8 +820,8 @@ public abstract class ParkGuideComposables {
             composer.endGroup(true);
             // Missing parts are dropped before joining with " · ". A show with no info that is not
             // for kids and has no door rule gets an empty line.
-            String details = CollectionConverters.joinToString(CollectionsKt.listOfNotNull(new String[]{showItem.info, showItem.forKids ? "Kids" : null, showItem.doorsCloseAtStart ? "Doors close at start" : null}),
-                    " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{showItem.info, showItem.forKids ? "Kids" : null, showItem.doorsCloseAtStart ? "Doors close at start" : null}),
+                    " \u00b7 ", "", "", -1, "...", null);
             long detailsSize = UnitUtils.sp(12);
             TextComposable.text(details, null, ((ColorScheme) composer.consume(ThemeLocals.colors)).subtleText, detailsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             if (showVenue) {
@@ -1059,7 +1059,7 @@ public abstract class ParkGuideComposables {
             } else if (hours.closed) {
                 hoursText = "Closed today";
             } else {
-                hoursText = CollectionConverters.joinToString(hours.times, ", ", null, null, null, 62);
+                hoursText = CollectionsKt.joinToString(hours.times, ", ", "", "", -1, "...", null);
             }
             RowMeasurePolicy hoursRowPolicy = RowLayout.measurePolicy(start, AlignmentSpec.TOP, composer, 0);
             int hoursHash = Long.hashCode(composer.compoundKeyHash);
