@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /** Composes a wait-filter dialog (MinutesPicker) again with the same arguments. */
 public final class MinutesPickerRestart implements Function2 {
     public final String title;
     public final int value;
-    public final StepRange range;
+    public final IntRange range;
     public final int step;
     public final Function1 format;
     public final Function1 describe;
@@ -17,7 +18,7 @@ public final class MinutesPickerRestart implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public MinutesPickerRestart(String title, int value, StepRange range, int step, Function1 format, Function1 describe, Function1 onSave,
+    public MinutesPickerRestart(String title, int value, IntRange range, int step, Function1 format, Function1 describe, Function1 onSave,
             Function0 onDismiss, int changed) {
         this.title = title;
         this.value = value;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Contains helper functions and utility methods for Compose Widgets
@@ -79,7 +80,7 @@ public abstract class WidgetHelpers implements WidgetContract {
      * Shows a picker dialog for a minute value within range. onSave receives the value snapped to
      * step.
      */
-    public static final void MinutesPicker(String title, int value, StepRange range, int step, Function1 formatValue, Function1 describeValue, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
+    public static final void MinutesPicker(String title, int value, IntRange range, int step, Function1 formatValue, Function1 describeValue, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-160236341);
         int dirty = changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedInstance(range) ? 256 : 128);
 
@@ -184,7 +185,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                 Integer num = viewModel.getMaxWait();
                 // Defaults to 15 min when unset. The range is 0 to 60 and the picker steps by 5.
                 int minutes = num != null ? num.intValue() : 15;
-                StepRange range = new StepRange(0, 60, 1);
+                IntRange range = new IntRange(0, 60);
                 Object format = composer.rememberedValue();
                 if (format == Remembered.EMPTY) {
                     format = new FormatLambda((byte) 29);
@@ -230,7 +231,7 @@ public abstract class WidgetHelpers implements WidgetContract {
                 // Defaults to 60 min when unset. The range is 15 to 240 and the picker steps by
                 // 15.
                 int minutes2 = num2 != null ? num2.intValue() : 60;
-                StepRange range2 = new StepRange(15, 240, 1);
+                IntRange range2 = new IntRange(15, 240);
                 Object format2 = composer.rememberedValue();
                 if (format2 == Remembered.EMPTY) {
                     format2 = new FormatLambda((byte) 28);
